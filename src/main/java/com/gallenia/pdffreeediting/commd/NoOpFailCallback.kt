@@ -1,0 +1,8 @@
+package com.gallenia.pdffreeediting.commd
+
+    /**
+     * Failure action given to InterstitialAdRequest; invoking it does nothing.
+     */
+    object NoOpFailCallback : () -> Unit {
+        override fun invoke() {}
+    }

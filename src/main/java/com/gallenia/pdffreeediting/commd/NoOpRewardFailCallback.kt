@@ -1,0 +1,8 @@
+package com.gallenia.pdffreeediting.commd
+
+    /**
+     * Failure action given to RewardAdRequest; invoking it does nothing.
+     */
+    object NoOpRewardFailCallback : () -> Unit {
+        override fun invoke() {}
+    }

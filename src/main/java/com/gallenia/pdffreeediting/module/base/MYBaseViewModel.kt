@@ -1,0 +1,22 @@
+package com.gallenia.pdffreeediting.module.base
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.base.AhzyViewModel
+
+open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
+
+    // user信息
+    val userLiveData = MutableLiveData<User>()
+
+    init {
+        // observeForever needs no lifecycle owner, so every global user change, null included, is
+        // copied into userLiveData.
+        AhzyGlobalLiveData.oAhzyUserLiveData.observeForever(FunctionObserver<User?> {
+            userLiveData.value = it
+        })
+    }
+
+}

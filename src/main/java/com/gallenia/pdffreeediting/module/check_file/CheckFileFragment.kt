@@ -1,0 +1,113 @@
+package com.gallenia.pdffreeediting.module.check_file
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.webkit.ValueCallback
+import android.webkit.WebView
+import androidx.core.content.FileProvider
+import com.welsalia.base.util.ActivityRouter
+import com.welsalia.common.util.LogUtil
+import com.gallenia.pdffreeediting.databinding.FragmentCheckFileBinding
+import com.gallenia.pdffreeediting.module.base.MYBaseFragment
+import com.gallenia.pdffreeediting.module.document.DocumentFragment
+import decor.ActivityDecorHelper
+import java.io.File
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import logger.MsgLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class CheckFileFragment : MYBaseFragment<FragmentCheckFileBinding, CheckFileViewModel>() {
+
+    /**
+     * 定义上传文件回调
+     */
+    var fileChooserCallback: ValueCallback<Array<Uri>>? = null
+
+    override val viewModel: CheckFileViewModel by viewModel { parametersOf(arguments) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+
+
+        topBar?.m("")
+        ActivityDecorHelper.setStatusBarColor(activity)
+        ActivityDecorHelper.setStatusBarTextColor(activity)
+
+        //延时加载网页
+        viewModel.launch {
+
+            delay(500)
+            initConfig()
+
+        }
+
+    }
+
+
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private fun initConfig() {
+        WebView.setWebContentsDebuggingEnabled(true)
+
+        val wsetting = binding.webview.settings
+        wsetting.javaScriptEnabled = true
+        wsetting.allowFileAccess = true
+        wsetting.domStorageEnabled = true
+        wsetting.setAppCacheEnabled(true)
+        wsetting.setDatabaseEnabled(true)
+        wsetting.allowFileAccessFromFileURLs = true
+        val builtUrl = "http://preview.example:36667/share/sjwd.html?t=${viewModel.token}&o=${viewModel.officeType}&f=${viewModel.fileId}"
+
+        try {
+
+            binding.webview.webChromeClient = CheckFileChromeClient(this)
+            binding.webview.loadUrl(builtUrl)
+        } catch (e: Exception) {
+
+            val msg = "手机文档主包网页加载失败 : $e"
+            MsgLogger.instance.log(msg)
+            LogUtil.logError("debug", msg)
+        }
+
+
+    }
+
+
+
+    // 处理文件选择器返回的结果
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1000 && data != null) {
+            val select = data.getStringArrayListExtra("select_result")
+
+            val uri: Uri = FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", File(select!![0]))
+
+            fileChooserCallback?.onReceiveValue(arrayOf(uri))
+            fileChooserCallback = null
+        } else {
+            // 实现取消文件选择的逻辑，例如通知WebView回调结果为null
+            fileChooserCallback?.let {
+                it?.onReceiveValue(null)
+            }
+        }
+    }
+
+    object CheckFileLauncher {
+        fun openCheckFile(token: String, officeType: String, fileId: String, fragment: DocumentFragment) {
+            val router = ActivityRouter(fragment)
+            router.putExtra("token", token)
+            router.putExtra("officeType", officeType)
+            router.putExtra("fileId", fileId)
+            ActivityRouter.startFragment(router, CheckFileFragment::class.java)
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.gallenia.pdffreeediting.module.document
+
+import com.gallenia.pdffreeediting.R
+import com.gallenia.pdffreeediting.databinding.DocumentDialogAddBinding
+import com.rainy.dialog.CommonBindDialog
+
+internal class AddDialogBinder(
+    private val fragment: DocumentFragment,
+) : (CommonBindDialog<DocumentDialogAddBinding>) -> Unit {
+
+    /**
+     * Dim amount 1, 60% of width, animated; the binder receives this dialog so its listeners can
+     * reference it.
+     */
+    override fun invoke(dialog: CommonBindDialog<DocumentDialogAddBinding>) {
+        dialog.apply {
+            layoutRes = R.layout.document_dialog_add
+            setDimAmount(1F)
+            setWidthScale(0.6F)
+            setAnimStyle(true)
+            binder = BindAddDialogAction(dialog,fragment)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.gallenia.pdffreeediting.module.document
+
+import java.io.File
+
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+internal suspend fun DocumentViewModel.uploadFile(
+    file: File,
+    requestBody: RequestBody,
+    type: String
+): Any? {
+    // Part names "file" and "type" become the form field names; the file part keeps the local
+    // name.
+    val filePart = MultipartBody.Part.createFormData("file", file.name, requestBody)
+    val typePart = MultipartBody.Part.createFormData("type", type)
+    return api.postUpload(filePart, typePart)
+}

@@ -1,0 +1,99 @@
+package com.gallenia.pdffreeediting.module.file
+
+import android.Manifest
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.CommonTracker
+import com.welsalia.permission.PermissionDialogHolder
+import com.welsalia.permission.PermissionResultCallback
+import com.welsalia.permission.PermissionTipConfig
+import com.gallenia.pdffreeediting.R
+import com.gallenia.pdffreeediting.data.bean.MyFile
+import com.gallenia.pdffreeediting.databinding.FragmentFileBinding
+import com.gallenia.pdffreeediting.module.base.MYBaseFragment
+import com.gallenia.pdffreeediting.module.util.PermissionDialogConfig
+import com.rainy.dialog.DialogBuilder
+import ext.SharedPrefsHelper
+import ext.ToastHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import p2.d0_2
+import p2.j_2
+
+class FileFragment : MYBaseFragment<FragmentFileBinding, FileVm>() {
+    private val fileViewModel: FileVm by viewModel()
+    private val adapter: CommonAdapter<MyFile> by lazy {
+        object :
+            CommonAdapter<MyFile>(
+                1, 22, 0, 0, 472,
+                ListHelper.getSimpleItemCallback(), FileItemClickListener(this@FileFragment),
+                null, null, null
+            ) {
+            override fun getLayoutId(): Int = R.layout.file_item
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override val viewModel: FileVm
+        get() = fileViewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Lets LiveData used by the layout update with this fragment's lifecycle.
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = fileViewModel
+        // 先检查是否已经有权限
+        var permission = arrayListOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (j_2.b(requireActivity(), permission)) {
+            setupFileList()
+        } else if (SharedPrefsHelper.get(this, "READ_EXTERNAL_STORAGE") == false) {
+            //本地存储权限
+            val activity = requireActivity()
+            DialogBuilder.createDialog(PermissionDialogConfig {
+                val requestActivity = requireActivity()
+                val permissions =
+                    arrayListOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                // 未授权时先展示权限说明弹窗
+                if (!j_2.b(requestActivity, permissions)) {
+                    CommonTracker.onRequestPermission()
+                    val tipDialog = DialogBuilder.createTipDialog(
+                        PermissionTipConfig(
+                            requestActivity,
+                            "权限说明：读取存储权限主要用来获取您本地的PDF，PPT,EXCEL,WORD,IMAGE等相关文件用来转换，写入存储权限主要用来把转换后的文件下载到您手机Dcuments目录，若您拒绝该功能将无法使用"
+                        )
+                    )
+                    PermissionDialogHolder.dialog = tipDialog
+                    tipDialog.show(requestActivity)
+                }
+                val request = d0_2(requestActivity)
+                request.a(permissions)
+                request.b(
+                    PermissionResultCallback(
+                        // 记录已请求过存储权限
+                        { SharedPrefsHelper.put(this, "READ_EXTERNAL_STORAGE", true) },
+                        requestActivity,
+                        { setupFileList() },
+                        null
+                    )
+                )
+            }).show(activity)
+        } else {
+            // The list is bound even without the grant; only the toast differs from the granted
+            // path.
+            setupFileList()
+            ToastHelper.showToast(this, "权限已被拒绝，请去设置页面手动设置权限")
+        }
+    }
+
+    fun setupFileList() {
+        binding.recyclerView.setAdapter(adapter)
+        // 观察文件列表并刷新适配器
+        fileViewModel.files.observe(requireActivity()) { files ->
+            adapter.submitList(files.toList())
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.gallenia.pdffreeediting.module.file.convert
+
+import com.gallenia.pdffreeediting.data.bean.PdfText
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
+
+/**
+ * Sends the file at mFilePath as multipart field "file", typed application/pdf, and returns the
+ * API result, which may be null.
+ */
+internal suspend fun ConvertVm.uploadConvertFile(): PdfText? {
+    val file1 = File(getFile().mFilePath)
+    val requestBody = file1.asRequestBody("application/pdf".toMediaTypeOrNull())
+    val part = MultipartBody.Part.createFormData(
+        "file",
+        file1.name,
+        requestBody
+    )
+    return pdfConvertTextApi.pdfFileConvert("https://route.showapi.com/10-1?appKey=YOUR_APP_KEY", part)
+}

@@ -1,0 +1,273 @@
+package com.gallenia.pdffreeediting.module.file.convert
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.util.FragmentStarter
+import com.welsalia.topon.module.reward.SimpleRewardVideoListener
+import com.welsalia.topon.module.reward.TopOnRewardAdLoader
+import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AdError
+import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
+import com.gallenia.pdffreeediting.commd.showInterstitialAd
+import com.gallenia.pdffreeediting.commd.showNativeAd
+import com.gallenia.pdffreeediting.databinding.FragmentConvertBinding
+import com.gallenia.pdffreeediting.module.base.MYBaseFragment
+import com.gallenia.pdffreeediting.module.util.ConvertLoadingDialogConfig
+import com.gallenia.pdffreeediting.module.util.FileHistory
+import com.rainy.dialog.DialogBuilder
+import kotlinx.coroutines.delay
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.toast
+
+class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
+
+
+    private var countDownTimer: CountDownTimer? = null
+
+    var converting: Boolean = false
+
+    override val viewModel: ConvertVm by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+
+
+        // mBean is lateinit in ConvertVm, so it must be set here before the types, time, title or
+        // dialogs read it.
+        viewModel.mBean = FileHistory.mFileBean
+        // fromType and toType are pairs. first is the type key stored on the bean and used as the
+        // output suffix. second is the display name used in the title.
+        viewModel.mBean.fromType = FileHistory.fromType.first
+        viewModel.mBean.toType = FileHistory.toType.first
+        viewModel.mBean.mFileTime = System.currentTimeMillis()
+        viewModel.outputSuffix = ".${FileHistory.toType.first}"
+
+        val mFileName = viewModel.mBean.mFileName
+        // The name is captured before observing, so a null result puts back the name the file had
+        // when the page opened. The observer follows the activity's lifecycle, not the fragment's.
+        viewModel.resultLiveData.observe(requireActivity()) { result ->
+            viewModel.mBean.mFileName = result ?: mFileName
+        }
+        // TXT and IMAGE sources get fixed titles. Any other pair is titled from both display names
+        // joined by 转.
+        viewModel.convertTitle = if (FileHistory.fromType == FileHistory.TXT_TYPE) {
+            "PDF提取文字"
+        } else if (FileHistory.fromType == FileHistory.IMAGE_TYPE) {
+            "PDF提取图片"
+        } else {
+            "${FileHistory.fromType.second}转${FileHistory.toType.second}"
+        }
+
+        // If the interstitial fails to show, it is retried once with the same placement. The retry
+        // has no fail callback, so it cannot repeat.
+        showInterstitialAd(
+            requireActivity(),
+            "entry_convert_page",
+            showFailCallback = {
+                showInterstitialAd(
+                    requireActivity(),
+                    "entry_convert_page",
+                )
+            }
+        )
+
+        //展示原生广告
+        activity?.showNativeAd("native_convert", mViewBinding.nativeAdView)
+
+    }
+
+    fun showConvertLoadingDialog() {
+        val fromType = viewModel.mBean.fromType
+        // The branch is picked from the bean's fromType key. PDF sources use the split endpoints,
+        // TXT uses text extraction, and every other type uses convertApi.
+        if (fromType == FileHistory.PDF_TYPE.first) {
+            DialogBuilder.build(
+                ConvertLoadingDialogConfig(
+                    cancel = {
+                        viewModel.cancelTasks()
+
+                    },
+                    viewModel,
+                    startRequest = { dialog ->
+                        val vm = viewModel
+                        val stop: () -> Unit = {
+                            dialog?.cancel()
+                            dialog?.dismiss()
+                            DialogBuilder.build(ConvertSuccessDialogConfig).showByFragment(this)
+                        }
+                        val error: () -> Unit = {
+                            dialog?.cancel()
+                            dialog?.dismiss()
+                        }
+                        val task = vm.execute {
+                            // This choice reads the FileHistory.fromType pair, not the bean. Any
+                            // type other than WORD or PPT goes to splitXlsUri.
+                            if (FileHistory.fromType == FileHistory.WORD_TYPE) {
+                                vm.mainApi.splitDocUri(vm.mBean.getFile())
+                            } else if (FileHistory.fromType == FileHistory.PPT_TYPE) {
+                                vm.mainApi.splitPptUri(vm.mBean.getFile())
+                            } else {
+                                vm.mainApi.splitXlsUri(vm.mBean.getFile())
+                            }
+                        }
+                        task.onSuccess {
+                            it.toString()
+                            // Only code 200 counts as accepted. The task id is stored and the bean
+                            // is added to history before the success dialog opens.
+                            if (it?.code == 200) {
+                                vm.mBean.convertTaskId = it.data.convertTaskId
+                                vm.statusLiveData.value = "正在转换中..."
+                                FileHistory.addHistory(vm.mBean)
+                                // The delays keep the status text on screen before the dialog
+                                // closes: 1 s on success and 2 s on failure.
+                                delay(1000)
+                                stop()
+                            } else {
+                                vm.statusLiveData.value = "失败"
+                                // On failure the id is cleared, so the bean does not keep an id
+                                // from an earlier request.
+                                vm.mBean.convertTaskId = null
+                                delay(2000)
+                                error()
+
+                            }
+                            vm.resultLiveData.value ?: ""
+                        }
+                        task.onError {
+                            vm.statusLiveData.value = "失败"
+                            error()
+                        }
+                        vm.convertTask = task
+                    }
+                )
+            ).showByActivity(requireActivity())
+        } else if (fromType == FileHistory.TXT_TYPE.first) {
+            DialogBuilder.build(
+                ConvertLoadingDialogConfig(
+                    cancel = {
+                        viewModel.cancelTasks()
+                    },
+                    viewModel,
+                    startRequest = { dialog ->
+                        val vm = viewModel
+                        val stop: () -> Unit = {
+                            dialog?.cancel()
+                            dialog?.dismiss()
+                        }
+                        val error: () -> Unit = {
+                            dialog?.cancel()
+                            dialog?.dismiss()
+                            toast("操作失败")
+                        }
+                        val task = vm.execute {
+                            vm.pdfConvertTextApi.convertText(vm.mBean.getFile())
+                        }
+                        task.onSuccess {
+                            // A null body counts as a failure. Any non-null PdfText closes the
+                            // dialog without opening a success dialog.
+                            if (it == null) {
+                                vm.statusLiveData.value = "失败"
+                                error()
+                            } else {
+                                stop()
+                            }
+                        }
+                        task.onError {
+                            vm.statusLiveData.value = "失败"
+                            error()
+                        }
+                        vm.pdfTextTask = task
+                    }
+                )
+            ).showByActivity(requireActivity())
+        } else {
+            DialogBuilder.build(
+                ConvertLoadingDialogConfig(
+                    cancel = {
+                        viewModel.cancelTasks()
+                    },
+                    viewModel,
+                    startRequest = { dialog ->
+                        val vm = viewModel
+                        val stop: () -> Unit = {
+                            dialog?.cancel()
+                            dialog?.dismiss()
+                            DialogBuilder.build(ConvertPdfSuccessDialogConfig()).showByFragment(this)
+                        }
+                        val error: () -> Unit = {
+                            dialog?.cancel()
+                            dialog?.dismiss()
+                        }
+                        val task = vm.execute {
+                            vm.convertApi.convert(vm.mBean.getFile())
+                        }
+                        task.onSuccess {
+                            // Unlike the PDF branch, this one adds nothing to history and sets no
+                            // status text before the success dialog.
+                            if (it?.code == 200) {
+                                vm.mBean.convertTaskId = it.data.convertTaskId
+                                stop()
+                            } else {
+                                vm.statusLiveData.value = "失败"
+                                error()
+                            }
+                        }
+                        task.onError {
+                            vm.statusLiveData.value = "失败"
+                            error()
+                        }
+                        vm.convertTask = task
+                    }
+                )
+            ).showByActivity(requireActivity())
+        }
+    }
+
+
+    fun showRewardAd(runnable: Runnable){
+        // hasTip makes repeated load-failure callbacks show the toast at most once per call to
+        // showRewardAd.
+        var hasTip: Boolean = false
+        TopOnRewardAdLoader(
+            requireActivity() ,
+            this,
+            object : SimpleRewardVideoListener() {
+                // The runnable runs only when the ad is closed. No reward callback is overridden
+                // here.
+                override fun onRewardedVideoAdClosed(p0: ATAdInfo?) {
+                    runnable .run()
+                }
+            } ).load(
+            "YOUR_REWARD_PLACEMENT_ID",
+            object :ATRewardVideoAutoLoadListener{
+                override fun onRewardVideoAutoLoaded(p0: String?) {
+                }
+
+                override fun onRewardVideoAutoLoadFail(p0: String?, p1: AdError?) {
+                    if (!hasTip) {
+                        toast("视频加载失败，请稍后再试")
+                        hasTip = true
+                    }
+                }
+
+            }
+        )
+
+    }
+
+    companion object {
+        const val DEFAULT_CODE: Int = 0
+    }
+
+    object Launcher {
+        @JvmStatic
+        fun launch(any: FragmentActivity) {
+            FragmentStarter(any)
+                .start(ConvertFragment::class.java)
+        }
+    }
+}

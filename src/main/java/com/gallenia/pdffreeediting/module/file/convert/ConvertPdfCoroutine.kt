@@ -1,0 +1,19 @@
+package com.gallenia.pdffreeediting.module.file.convert
+
+import com.gallenia.pdffreeediting.data.bean.ConvertBean
+import com.gallenia.pdffreeediting.module.util.FileUploader
+
+// 上传文件并调用转换接口
+suspend fun ConvertVm.convertPdf(): ConvertBean? {
+    val key = "product-matrix/convert_pdf/${file.mFileName}"
+    // 步骤1：获取上传地址
+    val remoteFilePath = mainApi.upLoadFile("product-matrix/convert_pdf", file.mFileName)
+    // A null result at either step covers both a missing upload address and a failed upload.
+    if (remoteFilePath.isNullOrEmpty()) return null
+    // 步骤2：上传文件
+    val uploaded = FileUploader.uploadFile(remoteFilePath, file.mFilePath, key)
+    if (!uploaded) return null
+    // 步骤3：调用接口
+    val fileUrl = "http://cdn.files.example/$key"
+    return convertApi.fileConvertPdf(fileUrl)
+}

@@ -1,0 +1,10 @@
+package com.gallenia.pdffreeediting.module.file.convert
+
+/**
+ * Runnable form of showConvertDialog, so that ConvertTryCountRunnable can post it with a delay.
+ */
+class ConvertStartRunnable(private val fragment: ConvertFragment) : Runnable {
+    override fun run() {
+        fragment.showConvertDialog()
+    }
+}

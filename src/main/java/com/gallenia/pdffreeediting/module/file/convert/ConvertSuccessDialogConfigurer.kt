@@ -1,0 +1,20 @@
+package com.gallenia.pdffreeediting.module.file.convert
+
+import android.view.Gravity
+import com.gallenia.pdffreeediting.R
+import com.gallenia.pdffreeediting.databinding.DialogConvertSuccessLoadingBinding
+import com.rainy.dialog.CommonBindDialog
+
+object ConvertSuccessDialogConfigurer : (CommonBindDialog<DialogConvertSuccessLoadingBinding>) -> Unit {
+    /**
+     * Fills the layout, centred gravity, a no-op s and a binder that wires the close and confirm
+     * buttons.
+     */
+    override fun invoke(dialog: CommonBindDialog<DialogConvertSuccessLoadingBinding>) {
+        dialog.l(12.0f)
+        dialog.k(Gravity.CENTER)
+        dialog.H = R.layout.dialog_convert_success_loading
+        dialog.s = EmptyUnitAction
+        dialog.G = ConvertSuccessDialogBinder(dialog)
+    }
+}

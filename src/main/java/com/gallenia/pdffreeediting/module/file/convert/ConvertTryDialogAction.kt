@@ -1,0 +1,34 @@
+package com.gallenia.pdffreeediting.module.file.convert
+
+import com.gallenia.pdffreeediting.module.document.DocumentClickListener
+import com.rainy.dialog.BaseDialog
+import kotlin.jvm.internal.Ref
+import listener.FragmentClickListener
+import util.SharedPrefsHelper
+
+class ConvertTryDialogAction(private val fragment: ConvertFragment) : () -> Unit {
+    override fun invoke() {
+        val times = SharedPrefsHelper.getInt(fragment.requireActivity(), 0, "sp_key_convert_try_times")
+        // Only one free try is allowed. The first call reads 0, a completed try stores 1, and
+        // every later call returns here without showing anything.
+        if (times >= 1) return
+        if (!fragment.converting) {
+            val successCallback = ConvertTryCountRunnable(fragment, times)
+            // The listeners are built before the dialog exists, so they share this holder, which
+            // is filled before o is called.
+            val dialogRef = Ref.ObjectRef<BaseDialog>()
+            val rewardCallback = RewardDialogConfigurer(
+                fragment,
+                androidx.navigation.ui.b_2(2, fragment, dialogRef),
+                DocumentClickListener(fragment, successCallback, dialogRef, 1),
+                FragmentClickListener(fragment, 2),
+                successCallback
+            )
+            val rewardDialog = com.rainy.dialog.b_2.a(rewardCallback)
+            dialogRef.element = rewardDialog
+            rewardDialog.o(fragment)
+        } else {
+            fragment.showConvertDialog()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.gallenia.pdffreeediting.module.file.convert
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.base.arch.BaseVMFragment
+
+class DialogButtonClickListener(private val target: View.OnCreateContextMenuListener?, private val index: Int) :
+    View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (index) {
+            // Index 0 only dismisses, index 1 dismisses then cancels, and a null dialog is ignored
+            // in both.
+            0 -> (target as Dialog?)?.dismiss()
+            1 -> {
+                val dialog = target as Dialog?
+                dialog?.dismiss()
+                dialog?.cancel()
+            }
+            else -> {
+                (target as BaseVMFragment<*>).o().g()
+            }
+        }
+    }
+}

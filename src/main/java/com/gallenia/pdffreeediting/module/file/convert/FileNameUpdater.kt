@@ -1,0 +1,14 @@
+package com.gallenia.pdffreeediting.module.file.convert
+
+import com.gallenia.pdffreeediting.module.util.FileHistory
+
+internal class FileNameUpdater(
+    private val vm: ConvertVm,
+    private val mFileName: String
+) : (String?) -> Unit {
+    override fun invoke(p: String?) {
+        // A null name falls back to mFileName, and the suffix comes from FileHistory.fromType.
+        vm.getFile().mFileName = "${p ?: mFileName}.${FileHistory.fromType.first}"
+        vm.getFile().mFileNameNoSuffix = p ?: mFileName
+    }
+}

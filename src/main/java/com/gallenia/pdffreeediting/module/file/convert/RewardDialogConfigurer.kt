@@ -1,0 +1,26 @@
+package com.gallenia.pdffreeediting.module.file.convert
+
+import android.view.View
+import com.gallenia.pdffreeediting.R
+import com.gallenia.pdffreeediting.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+
+class RewardDialogConfigurer(
+    private val fragment: ConvertFragment,
+    private val closeClickListener: View.OnClickListener,
+    private val confirmClickListener: View.OnClickListener,
+    private val confirmPayClickListener: View.OnClickListener,
+    private val successRun: Runnable,
+) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
+    /**
+     * Uses the reward layout, and RewardDialogBinder attaches the three click listeners and the
+     * countdown when the view is bound.
+     */
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
+        dialog.H = R.layout.dialog_reward
+        dialog.l(0.0f)
+        dialog.m(1.0f)
+        dialog.G = RewardDialogBinder(fragment, closeClickListener, confirmClickListener, confirmPayClickListener, successRun)
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.gallenia.pdffreeediting.module.home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.gallenia.pdffreeediting.commd.showInterstitialAd
+import com.gallenia.pdffreeediting.commd.showNativeAd
+import com.gallenia.pdffreeediting.databinding.FragmentHomeBinding
+import com.gallenia.pdffreeediting.module.base.MYBaseFragment
+import com.gallenia.pdffreeediting.module.file.convert.ConvertFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<HomeVm>()
+    /**
+     * onActivityResult acts only on results that carry this code and RESULT_OK.
+     */
+    private val requestCode: Int = 99999
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding<FragmentHomeBinding>().lifecycleOwner = this
+        getBinding<FragmentHomeBinding>().page = this
+        getBinding<FragmentHomeBinding>().vm = viewModel
+        // The native ad is shown only while the fragment is attached to an activity.
+        activity?.let { showNativeAd(it, "native_home", getBinding<FragmentHomeBinding>().nativeAdView) }
+    }
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK) {
+            // A null Intent or a null Uri is ignored.
+            data?.data?.let { uri ->
+                viewModel.toOpenConvert(requireActivity(), uri) { ConvertFragment.Launcher.launch(requireActivity()) }
+            }
+        }
+    }
+
+
+    /**
+     * Two interstitials are chained under the same key. The first one's callback shows the second,
+     * and only the second one runs SecondPageAction.
+     */
+    fun openSecondPage(type: Int) {
+        activity?.let { act ->
+            val action: () -> Unit = {
+                activity?.showInterstitialAd("home_entry_second_page", SecondPageAction(this, type), toBack = true)
+            }
+            act.showInterstitialAd("home_entry_second_page", action, toBack = true)
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.gallenia.pdffreeediting.module.page
+
+import com.gallenia.pdffreeediting.data.bean.MyFile
+
+class ConvertUrlReceivedLambda(item: MyFile, fragment: PageFragment) : Function1<String, Unit> {
+
+    private val item: MyFile
+    private val fragment: PageFragment
+
+    init {
+        this.item = item
+        this.fragment = fragment
+    }
+
+    /**
+     * The url argument is unused. Download reads item.resultUrl, which convert sets before it
+     * calls back.
+     */
+    override fun invoke(url: String) {
+        fragment.viewModel.download(
+            item,
+            DownloadSuccessLambda(item, fragment),
+            DownloadFailedLambda(fragment)
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.gallenia.pdffreeediting.module.page
+
+import helper.ToastHelper
+
+class DownloadFailedLambda(fragment: PageFragment) : Function0<Unit> {
+
+    private val fragment: PageFragment
+
+    init {
+        this.fragment = fragment
+    }
+
+    /**
+     * Runs for any exception in download. The cause is not shown to the user.
+     */
+    override fun invoke() {
+        ToastHelper.showFragmentToast(fragment, "下载失败")
+    }
+}

@@ -1,0 +1,15 @@
+package com.gallenia.pdffreeediting.module.page
+
+import helper.ToastHelper
+
+class DownloadFailureCallback(
+    private val fragment: PageFragment
+) : () -> Unit {
+
+    /**
+     * Only a toast; the item is left unchanged and there is no retry.
+     */
+    override fun invoke() {
+        ToastHelper.showToast(fragment, "下载失败")
+    }
+}

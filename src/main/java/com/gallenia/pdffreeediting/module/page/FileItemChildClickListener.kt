@@ -1,0 +1,48 @@
+package com.gallenia.pdffreeediting.module.page
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.gallenia.pdffreeediting.R
+import com.gallenia.pdffreeediting.commd.showInterstitialAd
+import com.gallenia.pdffreeediting.data.bean.MyFile
+import listener.OnItemChildClickListener
+
+class FileItemChildClickListener(fragment: PageFragment) : OnItemChildClickListener<MyFile> {
+
+    val fragment: PageFragment
+
+    init {
+        this.fragment = fragment
+    }
+
+    override fun onItemChildClick(itemView: View, view: View, item: MyFile) {
+        val activity: FragmentActivity
+        val function: Function0<Unit>
+        when (view.id) {
+            R.id.iv_download -> {
+                // Download and share both need the host activity. Clicks that arrive after the
+                // fragment has detached are dropped.
+                activity = fragment.activity ?: return
+                function = StoragePermissionShareLambda(item, fragment)
+            }
+
+            // Toggling the checkbox is handled in place, with no ad and no action.
+            R.id.cb_select -> {
+                item.mIsSelect.set(
+                    !item.mIsSelect.get()
+                )
+                return
+            }
+
+            R.id.iv_share -> {
+                activity = fragment.activity ?: return
+                function = DownloadAndShareLambda(item, fragment)
+            }
+
+            else -> return
+        }
+        // Both buttons run their chosen action through showInterstitialAd with the same placement
+        // key and the same settings.
+        activity.showInterstitialAd("document_download_and_share", function, true, 8)
+    }
+}

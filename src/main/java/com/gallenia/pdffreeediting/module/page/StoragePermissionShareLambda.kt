@@ -1,0 +1,15 @@
+package com.gallenia.pdffreeediting.module.page
+
+import com.gallenia.pdffreeediting.commd.showInterstitialAd
+import com.gallenia.pdffreeediting.data.bean.MyFile
+
+class StoragePermissionShareLambda(
+    private val item: MyFile,
+    private val fragment: PageFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        // Uses the same ad key as download-and-share, then runs the permission flow.
+        fragment.activity?.showInterstitialAd("document_download_and_share", RequestStoragePermissionLambda2(item, fragment), true, 8)
+    }
+}

@@ -1,0 +1,32 @@
+package com.gallenia.pdffreeediting.module.util
+
+import android.app.Dialog
+import android.view.Gravity
+import com.gallenia.pdffreeediting.R
+import com.gallenia.pdffreeediting.databinding.DialogConvertLoadingBinding
+import com.gallenia.pdffreeediting.module.file.convert.ConvertVm
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Sets up the loading dialog. The layout binds the caller's ConvertVm instance, not a new one.
+ */
+class ConvertLoadingDialogConfig(
+    private val cancel: () -> Unit,
+    private val vm: ConvertVm,
+    private val action: (Dialog) -> Unit
+) :
+    (CommonBindDialog<DialogConvertLoadingBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogConvertLoadingBinding>) {
+        dialog.apply {
+            l(12f)
+            k(Gravity.CENTER)
+            // vm is assigned before action runs, so action receives an already bound layout.
+            G = { dialogBinding, dialog ->
+                dialogBinding.vm = vm
+                action(dialog)
+            }
+
+            s = cancel
+        }.H = R.layout.dialog_convert_loading
+    }
+}
