@@ -17,7 +17,7 @@ import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logger.MsgLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class CheckFileFragment : MYBaseFragment<FragmentCheckFileBinding, CheckFileViewModel>() {

@@ -12,7 +12,7 @@ import com.gallenia.pdffreeediting.module.base.MYBaseFragment
 import com.gallenia.pdffreeediting.module.file.convert.ConvertFragment
 import com.gallenia.pdffreeediting.module.page.PageFragment
 import com.gallenia.pdffreeediting.module.util.FileHistory
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ConvertRecordFragment : MYBaseFragment<FragmentConvertRecordBinding, DocVm>() {
     companion object {

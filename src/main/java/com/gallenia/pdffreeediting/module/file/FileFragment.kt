@@ -16,7 +16,7 @@ import com.gallenia.pdffreeediting.module.util.PermissionDialogConfig
 import com.rainy.dialog.DialogBuilder
 import ext.SharedPrefsHelper
 import ext.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import p2.d0_2
 import p2.j_2
 

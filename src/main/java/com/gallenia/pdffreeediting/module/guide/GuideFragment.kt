@@ -12,7 +12,7 @@ import com.gallenia.pdffreeediting.databinding.FragmentGuideBinding
 import com.gallenia.pdffreeediting.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import decor.ActivityDecorHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideFragment : MYBaseFragment() {
 

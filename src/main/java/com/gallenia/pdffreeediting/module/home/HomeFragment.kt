@@ -9,7 +9,7 @@ import com.gallenia.pdffreeediting.commd.showNativeAd
 import com.gallenia.pdffreeediting.databinding.FragmentHomeBinding
 import com.gallenia.pdffreeediting.module.base.MYBaseFragment
 import com.gallenia.pdffreeediting.module.file.convert.ConvertFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment() {
 

@@ -14,7 +14,7 @@ import com.gallenia.pdffreeediting.module.home.HomeFragment
 import com.gallenia.pdffreeediting.module.mine.MineFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
 

@@ -10,7 +10,7 @@ import com.gallenia.pdffreeediting.data.bean.MyFile
 import com.gallenia.pdffreeediting.databinding.FragmentPageBinding
 import com.gallenia.pdffreeediting.module.base.MYBaseFragment
 import com.gallenia.pdffreeediting.module.util.FileHistory
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 import java.io.File
 

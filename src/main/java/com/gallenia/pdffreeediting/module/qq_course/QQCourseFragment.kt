@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.gallenia.pdffreeediting.databinding.FragmentQQCourseBinding
 import com.gallenia.pdffreeediting.module.base.MYBaseFragment
 import d4.j
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class QQCourseFragment : MYBaseFragment() {
 

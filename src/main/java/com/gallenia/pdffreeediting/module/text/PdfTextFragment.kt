@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.gallenia.pdffreeediting.databinding.FragmentTextBinding
 import com.gallenia.pdffreeediting.module.base.MYBaseFragment
 import com.gallenia.pdffreeediting.module.util.FileHistory
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PdfTextFragment : MYBaseFragment() {
 

@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.gallenia.pdffreeediting.databinding.FragmentWechatCourseBinding
 import com.gallenia.pdffreeediting.module.base.MYBaseFragment
 import d4.j_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WechatCourseFragment : MYBaseFragment() {
 

@@ -17,7 +17,7 @@ import com.gallenia.pdffreeediting.module.util.ConvertLoadingDialogConfig
 import com.gallenia.pdffreeediting.module.util.FileHistory
 import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.delay
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.toast
 
 class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
