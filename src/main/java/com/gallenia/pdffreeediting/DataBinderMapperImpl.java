@@ -484,27 +484,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Lists the mappers of the libraries this module's layouts may rely on. Layout ids and tags that
-   * this class returns null or 0 for can be resolved by these.
+   * Lists the mappers of the libraries this module's layouts may rely on. No library here has
+   * binding layouts of its own, so the list is empty.
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The capacity of 11 equals the number of mappers added below. It is only a sizing hint, and
-    // adding a mapper needs no change to it for correctness.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
-    // A new instance is created on every call. The list is built fresh each time and nothing here
-    // caches it.
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
-    result.add(new com.rainy.ui_view.DataBinderMapperImpl());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
     return result;
   }
 

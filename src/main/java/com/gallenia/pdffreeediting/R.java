@@ -32,6 +32,7 @@ public final class R {
         public static final int mine_text = 0x7f05028a;
 
         public static final int pdf_free_editing_orange = 0x7f0502c1;
+        public static final int red = 0x7f0502f0;
         public static final int ripper_bg = 0x7f0502fe;
         public static final int ripper_click = 0x7f0502ff;
 
@@ -39,6 +40,7 @@ public final class R {
         public static final int tab_color_normal = 0x7f050312;
         public static final int tab_indicator_color = 0x7f050313;
         public static final int tab_select = 0x7f050314;
+        public static final int text_gray = 0x7f05031d;
 
         public static final int transparent = 0x7f050323;
 
@@ -258,6 +260,8 @@ public final class R {
         public static final int contentCL = 0x7f0801c2;
 
         public static final int content_layout = 0x7f0801c7;
+
+        public static final int dataBinding = 0x7f0801e0;
 
         public static final int deletedTV = 0x7f0801e2;
 

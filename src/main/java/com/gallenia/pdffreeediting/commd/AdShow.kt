@@ -26,11 +26,13 @@ import nativead.NativeAdLoader
      *
      * @param adSwitch 广告开关 key。
      * @param adCallbackClosed 关闭回调。
+     * @param showFailCallback 加载失败时的回调。
      */
     fun FragmentActivity.showInterstitialAd(
         adSwitch: String,
         adCallbackClosed: (() -> Unit)? = null,
-        isReload: Boolean = false,
+        toBack: Boolean = false,
+        showFailCallback: (() -> Unit)? = null,
     ) {
         InterstitialAdRequest(this, adSwitch, NoOpCallback, NoOpFailCallback).apply {
 
@@ -47,7 +49,7 @@ import nativead.NativeAdLoader
             }
 
             beforeShowAction?.invoke()
-            helper.value.show(activity, null, InterstitialLoadCallback(isReload, this, null))
+            helper.value.show(activity, null, InterstitialLoadCallback(toBack, this, showFailCallback))
         }
     }
 

@@ -31,7 +31,7 @@ import toast.ToastHelper
         // Logged-in users skip the login page and go straight to the VIP check.
         if (!CommonTracker.isLoggedIn(this)) {
             // 未登录：通过临时 Fragment 打开登录页并等待结果
-            ToastHelper.showTip(this, "请先登陆")
+            ToastHelper.show(this, "请先登陆")
             val supportFragmentManager = supportFragmentManager
             val fragment = Fragment()
             // Uses the same headless-fragment pattern as the VIP flow; results go to

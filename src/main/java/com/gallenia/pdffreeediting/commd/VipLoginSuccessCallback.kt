@@ -30,7 +30,7 @@ import toast.ToastHelper
                         val successCallback = VipSuccessCallback(loginCall)
                         if (!CommonTracker.isVip(goLogin)) {
                             // 非会员：通过临时 Fragment 打开会员页并等待结果
-                            ToastHelper.showTip(goLogin, "该功能需要会员")
+                            ToastHelper.show(goLogin, "该功能需要会员")
                             // A new headless Fragment hosts the launcher because
                             // registerForActivityResult must run before its host reaches STARTED,
                             // and this fragment is still new.

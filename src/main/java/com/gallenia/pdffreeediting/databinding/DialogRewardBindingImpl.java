@@ -23,7 +23,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only views without expressions are listed here. Indices 1 to 3 are found through their
         // binding tags, so 6 covers root plus indices 1 to 5.
-        sViewsWithIds.put(R.id.content_c_l, 4);
+        sViewsWithIds.put(R.id.contentCL, 4);
         sViewsWithIds.put(R.id.tip, 5);
     }
     // views

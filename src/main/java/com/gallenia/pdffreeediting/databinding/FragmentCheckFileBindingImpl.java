@@ -15,15 +15,15 @@ import com.welsalia.base.arch.BaseFragment;
 import com.gallenia.pdffreeediting.module.check_file.CheckFileFragment;
 import com.gallenia.pdffreeediting.module.check_file.CheckFileViewModel;
 
-import adapter.ClickBindingAdapter;
+import bindingadapter.ClickBindingAdapter;
 
-import callback.BindingCallbackListener;
+import com.gallenia.pdffreeediting.generated.callback.OnClickListener;
 
 /**
- * A click on the LinearLayout goes through BindingCallbackListener with source id 1 and ends in
- * the page's onViewClick.
+ * A click on the LinearLayout goes through the generated OnClickListener with source id 1 and ends in
+ * the page's goBack.
  */
-public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding implements BindingCallbackListener.BindingCallback {
+public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding imple
         this.setRootTag(root);
         // The callback must exist before invalidateAll, because the first executeBindings hands it
         // to bindClick.
-        this.mCallback12 = new BindingCallbackListener(this, 1);
+        this.mCallback12 = new OnClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -137,7 +137,7 @@ public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding imple
         // mPage is read at click time. With no page set, the click does nothing.
         BaseFragment page = this.mPage;
         if (page != null) {
-            page.onViewClick();
+            page.goBack();
         }
 
     }

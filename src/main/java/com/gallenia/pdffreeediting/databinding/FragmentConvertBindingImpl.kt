@@ -65,7 +65,7 @@ class FragmentConvertBindingImpl private constructor(
         val textString = TextViewBindingAdapter.getTextString(mboundView7)
         val vm = mVm
         if (vm != null) {
-            val inputText = vm.inputText
+            val inputText = vm.resultLiveData
             if (inputText != null) {
                 inputText.value = textString
             }
@@ -191,14 +191,14 @@ class FragmentConvertBindingImpl private constructor(
                 if (vm != null) {
                     convertTitle = vm.convertTitle
                     outputSuffix = vm.outputSuffix
-                    file = vm.file
+                    file = vm.mBean
                 }
                 if (file != null) {
                     fileSizeValue = file.mFileSize
                     fileName = file.mFileName
                 }
             }
-            val inputText = vm?.inputText
+            val inputText = vm?.resultLiveData
             // Runs when vm or its text changes, so replacing vm moves the observer to the new
             // inputText LiveData. A null vm or inputText drops it.
             updateLiveDataRegistration(0, inputText)
@@ -232,8 +232,8 @@ class FragmentConvertBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView8, outputSuffix)
         }
         if (dirtyFlags and 0xcL != 0L) {
-            ClickBindingAdapter.CXClick(imageClose, backListener)
-            ClickBindingAdapter.CXClick(mboundView9, convertListener)
+            ClickBindingAdapter.bindClick(imageClose, backListener)
+            ClickBindingAdapter.bindClick(mboundView9, convertListener)
         }
         if (dirtyFlags and 0xbL != 0L) {
             // TextViewBindingAdapter.setText leaves the EditText alone when the text is unchanged.
@@ -253,7 +253,7 @@ class FragmentConvertBindingImpl private constructor(
         override fun onClick(view: View) {
             // setValue is only called with a non-null page before this listener is handed out, so
             // value is set by the time a click arrives.
-            value!!.navigateBack()
+            value!!.goBack()
         }
 
         /**
@@ -274,7 +274,7 @@ class FragmentConvertBindingImpl private constructor(
             val activity: FragmentActivity = page.requireActivity()
             // Conversion goes through requireLogin with a start action and a trial-dialog action,
             // both tied to this page.
-            requireLogin(activity, StartConvertAction(page), ConvertTryDialogAction(page))
+            activity.requireLogin(StartConvertAction(page), ConvertTryDialogAction(page))
         }
 
         fun setValue(value: ConvertFragment?): OnClickListenerImpl? {

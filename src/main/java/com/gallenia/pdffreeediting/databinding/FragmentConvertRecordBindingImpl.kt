@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
-import clickbinding.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 import com.anythink.nativead.api.ATNativeAdView
 import com.google.android.material.tabs.TabLayout
 import com.gallenia.pdffreeediting.module.doc.ConvertRecordFragment
@@ -102,11 +102,11 @@ class FragmentConvertRecordBindingImpl private constructor(
                     }
 
                     with(
-                        getViewBinding() as FragmentConvertRecordBinding
+                        mViewBinding
                     ) {
-                        fragments[tabLayout.selectedTabPosition].let {
+                        mFragmentList[tabLayout.selectedTabPosition].let {
                             it as PageFragment
-                            it.deleteChecked()
+                            it.deleteSelected()
                         }
                     }
                 }
@@ -138,11 +138,11 @@ class FragmentConvertRecordBindingImpl private constructor(
                     }
 
                     with(
-                        getViewBinding() as FragmentConvertRecordBinding
+                        mViewBinding
                     ) {
-                        fragments[tabLayout.selectedTabPosition].let {
+                        mFragmentList[tabLayout.selectedTabPosition].let {
                             it as PageFragment
-                            it.switchCheckMode()
+                            it.toggleSelectAll()
                         }
                     }
                 }
@@ -244,7 +244,7 @@ class FragmentConvertRecordBindingImpl private constructor(
         val vm = mVm
         var androidxDatabindingViewDataBindingSafeUnboxIsLoadingGetValue: Boolean = false
         var androidxDatabindingViewDataBindingSafeUnboxNotIsLoadingGetValue: Boolean = false
-        var vmIsLoading: MutableLiveData<Boolean>? = null
+        var vmIsLoading: MutableLiveData<Boolean?>? = null
         val page = mPage
 
         var method1: OnClickListenerImpl1? = null
@@ -296,9 +296,9 @@ class FragmentConvertRecordBindingImpl private constructor(
         if ((dirtyFlags and 0xcL) != 0L) {
             // The image and mboundView3 share the check-mode listener, and mboundView2 gets
             // delete. With a null page, null is passed for both.
-            ClickBindingAdapter.setOnClick(mboundView1, method)
-            ClickBindingAdapter.setOnClick(mboundView2, method1)
-            ClickBindingAdapter.setOnClick(mboundView3, method)
+            ClickBindingAdapter.bindClick(mboundView1, method)
+            ClickBindingAdapter.bindClick(mboundView2, method1)
+            ClickBindingAdapter.bindClick(mboundView3, method)
         }
     }
 

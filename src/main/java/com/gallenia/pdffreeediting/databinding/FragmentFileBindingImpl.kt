@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import clickbinding.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 import com.gallenia.pdffreeediting.data.bean.MyFile
 import com.gallenia.pdffreeediting.module.file.FileFragment
 import com.gallenia.pdffreeediting.module.file.FileVm
@@ -179,7 +179,7 @@ class FragmentFileBindingImpl private constructor(
         if ((dirtyFlags and 0xbL) != 0L) {
 
             // read vm.mFileList
-            val vmMFileList = vm?.mFileList
+            val vmMFileList = vm?.files
             // Runs even for a null vm, so slot 0 tracks the current vm's list.
             updateLiveDataRegistration(0, vmMFileList)
             // read vm.mFileList.getValue()
@@ -204,7 +204,7 @@ class FragmentFileBindingImpl private constructor(
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             // With a null page, method stays null and null is passed for imageClose.
-            ClickBindingAdapter.setOnClick(imageClose, method)
+            ClickBindingAdapter.bindClick(imageClose, method)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
             // Exactly one of the two is visible, because the flags are complements of the same

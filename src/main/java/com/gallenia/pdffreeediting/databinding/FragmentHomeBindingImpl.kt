@@ -7,21 +7,21 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.util.PageJumper
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AppStateUtil
 import com.anythink.nativead.api.ATNativeAdView
 import com.gallenia.pdffreeediting.module.home.HomeFragment
 import com.gallenia.pdffreeediting.module.home.HomeVm
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
-import viewhelper.ViewStateHelper
+import com.gallenia.pdffreeediting.generated.callback.OnClickListener
+import viewstate.ViewStateHelper
 import bindingadapter.ClickBindingAdapter
-import callback.BindingCallbackListener
 
 /**
  * Binding for the home layout. Dirty bits: 0x4 means page changed and 0x8 means full rebind. The
  * mask 0xc tests for either.
  */
-class FragmentHomeBindingImpl : FragmentHomeBinding, BindingCallbackListener.BindingCallback {
+class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickListener.Listener {
 
 
     private var mPageOnClickPurchaseAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -82,12 +82,12 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, BindingCallbackListener.Bin
         setRootTag(root)
         // Each listener forwards clicks to _internalCallbackOnClick with its source id (1–6),
         // which the when there matches.
-        mCallback8 = BindingCallbackListener(this, 4)
-        mCallback6 = BindingCallbackListener(this, 2)
-        mCallback10 = BindingCallbackListener(this, 6)
-        mCallback9 = BindingCallbackListener(this, 5)
-        mCallback7 = BindingCallbackListener(this, 3)
-        mCallback5 = BindingCallbackListener(this, 1)
+        mCallback8 = OnClickListener(this, 4)
+        mCallback6 = OnClickListener(this, 2)
+        mCallback10 = OnClickListener(this, 6)
+        mCallback9 = OnClickListener(this, 5)
+        mCallback7 = OnClickListener(this, 3)
+        mCallback5 = OnClickListener(this, 1)
 
         // Schedules the first full bind through bit 0x8.
         invalidateAll()
@@ -200,18 +200,18 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, BindingCallbackListener.Bin
         // read from AppStateUtil once here, not when only the page changes.
         if ((dirtyFlags and 0x8L) != 0L) {
 
-            ClickBindingAdapter.setOnClick(imageLayout1, mCallback5)
-            ClickBindingAdapter.setOnClick(imageLayout2, mCallback6)
-            ClickBindingAdapter.setOnClick(imageLayout3, mCallback7)
-            ClickBindingAdapter.setOnClick(imageLayout4, mCallback8)
-            ClickBindingAdapter.setOnClick(imageLayout5, mCallback9)
-            ClickBindingAdapter.setOnClick(imageLayout6, mCallback10)
+            ClickBindingAdapter.bindClick(imageLayout1, mCallback5)
+            ClickBindingAdapter.bindClick(imageLayout2, mCallback6)
+            ClickBindingAdapter.bindClick(imageLayout3, mCallback7)
+            ClickBindingAdapter.bindClick(imageLayout4, mCallback8)
+            ClickBindingAdapter.bindClick(imageLayout5, mCallback9)
+            ClickBindingAdapter.bindClick(imageLayout6, mCallback10)
             ViewStateHelper.setViewState(vipBtn, AppStateUtil.currentState())
         }
         if (dirtyFlags and 0xcL != 0L) {
             // read page::onClickPurchase
              val buttonAndroidViewViewOnClickListener = pageOnClickPurchaseAndroidViewViewOnClickListener
-            ClickBindingAdapter.setOnClick(vipBtn, buttonAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(vipBtn, buttonAndroidViewViewOnClickListener)
         }
     }
 
@@ -272,10 +272,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, BindingCallbackListener.Bin
             // This listener is attached only after setValue with a non-null page, so the !! holds
             // for clicks from vipBtn.
             val value = this.value!!
-            val pageJumper = PageJumper(value)
+            val pageJumper = IntentBuilder(value)
             // The VIP page is opened with an empty "intent_vip_from" extra.
             pageJumper.putExtra("intent_vip_from", "")
-            PageJumper.startFragment(pageJumper, VipFragment::class.java)
+            pageJumper.startFragment(VipFragment::class.java)
         }
     }
 

@@ -39,7 +39,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import toast.ToastHelper
-import viewhelper.ViewStateHelper
+import viewstate.ViewStateHelper
 
 class FragmentMineBindingImpl private constructor(
     componentIn: DataBindingComponent?,
@@ -386,12 +386,12 @@ class FragmentMineBindingImpl private constructor(
             ViewStateHelper.setVisible(vipContentStateIsVip, userStatus)
         }
         if ((dirtyFlags and 0x24L) != 0L) {
-            ClickBindingAdapter.bindClickListener(mboundView10, pageOnClickFeedbackAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindClickListener(mboundView11, pageOnClickAgreementAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindClickListener(mboundView12, pageOnClickPolicyAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindClickListener(mboundView13, pageOnClickUpdateAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindClickListener(mboundView15, pageOnClickAccountSettingAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindClickListener(mboundView9, pageOnClickContactAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(mboundView10, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(mboundView11, pageOnClickAgreementAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(mboundView12, pageOnClickPolicyAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(mboundView13, pageOnClickUpdateAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(mboundView15, pageOnClickAccountSettingAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(mboundView9, pageOnClickContactAndroidViewViewOnClickListener)
         }
         // The colour is applied under the same mask that computed it, so an unrelated pass never
         // resets it to 0.
@@ -401,8 +401,8 @@ class FragmentMineBindingImpl private constructor(
         if ((dirtyFlags and 0x28L) != 0L) {
             // 0x28 is the click handler or a full rebind. The login and purchase listeners come
             // from that handler, not from the page.
-            ClickBindingAdapter.bindClickListener(userInfoLL, onClickListenerOnClickLoginAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindClickListener(vipContentStateIsNotVip, onClickListenerOnClickPurchaseAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(userInfoLL, onClickListenerOnClickLoginAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(vipContentStateIsNotVip, onClickListenerOnClickPurchaseAndroidViewViewOnClickListener)
         }
     }
 
@@ -415,8 +415,8 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val fragment = value!!
             val builder = IntentBuilder(fragment)
-            builder.putExtras("intent_vip_from", "")
-            IntentBuilder.startFragment(builder, VipFragment::class.java)
+            builder.putExtra("intent_vip_from", "")
+            builder.startFragment(VipFragment::class.java)
         }
 
         /**
@@ -470,7 +470,7 @@ class FragmentMineBindingImpl private constructor(
             if (CommonManager.getUser(context) == null) {
                 ToastHelper.showError(fragment, "\u672a\u767b\u5f55")
             } else {
-                IntentBuilder.startFragment(IntentBuilder(fragment), AccountSettingFragment::class.java)
+                IntentBuilder(fragment).startFragment(AccountSettingFragment::class.java)
             }
         }
 
@@ -502,8 +502,8 @@ class FragmentMineBindingImpl private constructor(
                 } else {
                     val builder = IntentBuilder(fragment)
                     builder.requestCode = 1102
-                    builder.putExtras("login_channel_list", loginTypeList.map { it.name })
-                    builder.startActivity(WeChatLoginActivity::class.java, null)
+                    builder.putExtra("login_channel_list", loginTypeList.map { it.name })
+                    builder.startActivity(WeChatLoginActivity::class.java)
                 }
             }
         }
@@ -518,7 +518,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
             val fragment = value!!
-            IntentBuilder.startFragment(IntentBuilder(fragment), FeedbackFragment::class.java)
+            IntentBuilder(fragment).startFragment(FeedbackFragment::class.java)
         }
 
         fun setValue(fragment: MineFragment?): OnClickListenerImpl5? {
@@ -545,7 +545,7 @@ class FragmentMineBindingImpl private constructor(
         @Suppress("UNCHECKED_CAST")
         override fun onClick(arg0: View) {
             val fragment = value!!
-            if ((fragment.getViewModel() as AhzyMineViewModel).oIsNeedUpdate.value == true) {
+            if ((fragment.viewModel as AhzyMineViewModel).oIsNeedUpdate.value == true) {
                 fragment.launch(block = UpdateCheckTask(fragment, null) as suspend CoroutineScope.() -> Unit)
             } else {
                 ToastHelper.show(fragment, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")

@@ -116,7 +116,7 @@ class FragmentTextBindingImpl : FragmentTextBinding {
         // LiveData. A null vm unregisters it and leaves the text null.
         if ((dirtyFlags and 11L) != 0L) {
             if (mVm != null) {
-                mVmMTextJava51 = mVm.mText
+                mVmMTextJava51 = mVm.textLiveData
             }
             updateLiveDataRegistration(0, mVmMTextJava51 as LiveData<*>?)
             mVmMTextJava5ObjectNullSBMVmMTextValue = mVmMTextJava51?.value
@@ -150,7 +150,7 @@ class FragmentTextBindingImpl : FragmentTextBinding {
             mVmMTextJava5ObjectNullSBMVmMTextValue = "暂无内容"
         }
         if ((dirtyFlags and 12L) != 0L) {
-            ClickBindingAdapter.setOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 11L) != 0L) {
             TextViewBindingAdapter.setText(
@@ -182,7 +182,7 @@ class FragmentTextBindingImpl : FragmentTextBinding {
             return if (value == null) null else this
         }
 
-        override fun onClick(arg0: View) { this.value!!.onBack() }
+        override fun onClick(arg0: View) { this.value!!.goBack() }
     }
     companion object {
 

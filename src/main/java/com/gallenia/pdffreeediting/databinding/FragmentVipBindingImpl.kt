@@ -25,10 +25,10 @@ import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
 import com.gallenia.pdffreeediting.module.mine.vip.VipViewModel
 import com.hjq.shape.view.ShapeButton
-import callback.BindingCallbackListener
-import click.ClickBindingAdapter
+import com.gallenia.pdffreeediting.generated.callback.OnClickListener
+import bindingadapter.ClickBindingAdapter
 import goodinfo.GoodInfoBindingAdapter
-import visibility.ViewStateHelper
+import viewstate.ViewStateHelper
 
 /**
  * Slots in os come from mapBindings over 19 views. Slots 12 to 14 are the three item_good
@@ -51,7 +51,7 @@ class FragmentVipBindingImpl private constructor(
     os[4] as LinearLayout,
     os[16] as TextView,
     os[15] as RelativeLayout
-), BindingCallbackListener.BindingCallback {
+), OnClickListener.Listener {
     private var onClickBackListener: OnClickListenerImpl1? = null
     private var onClickPayListener: OnClickListenerImpl? = null
     /**
@@ -525,10 +525,10 @@ class FragmentVipBindingImpl private constructor(
             )
             val sparseIntArray = SparseIntArray()
             sViewsWithIds = sparseIntArray
-            sparseIntArray.put(R.id.guidelineBottom, 15)
-            sparseIntArray.put(R.id.image_logo, 16)
-            sparseIntArray.put(R.id.layout_good, 17)
-            sparseIntArray.put(R.id.layout_good_top, 18)
+            sparseIntArray.put(R.id.top_layout, 15)
+            sparseIntArray.put(R.id.reCheckVip, 16)
+            sparseIntArray.put(R.id.protocolCL, 17)
+            sparseIntArray.put(R.id.protocol, 18)
         }
     }
 
@@ -563,8 +563,8 @@ class FragmentVipBindingImpl private constructor(
         tvPayHint.tag = null
         this.purchaseOptionLL.tag = null
         setRootTag(view)
-        callbackWechat = BindingCallbackListener(this, 1)
-        callbackAlipay = BindingCallbackListener(this, 2)
+        callbackWechat = OnClickListener(this, 1)
+        callbackAlipay = OnClickListener(this, 2)
         // Marks everything dirty so that the first executeBindings binds every view.
         invalidateAll()
     }

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import helper.ViewStateHelper;
+import viewstate.ViewStateHelper;
 
-import binding.ClickBindingAdapter;
+import bindingadapter.ClickBindingAdapter;
 
 /**
  * Binds one MyFile row: name, size, time and icon come from bean, a single click listener serves
@@ -262,9 +262,9 @@ public class ItemDocBindingImpl extends ItemDocBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // select always gets the opposite flag of down and share.
-            ViewStateHelper.bindVisible(this.down, androidxDatabindingViewDataBindingSafeUnboxSelectCheckDownShowGetValue);
-            ViewStateHelper.bindVisible(this.select, androidxDatabindingViewDataBindingSafeUnboxSelectCheckDownShowGetValue1);
-            ViewStateHelper.bindVisible(this.share, androidxDatabindingViewDataBindingSafeUnboxSelectCheckDownShowGetValue);
+            ViewStateHelper.setVisible(this.down, androidxDatabindingViewDataBindingSafeUnboxSelectCheckDownShowGetValue);
+            ViewStateHelper.setVisible(this.select, androidxDatabindingViewDataBindingSafeUnboxSelectCheckDownShowGetValue1);
+            ViewStateHelper.setVisible(this.share, androidxDatabindingViewDataBindingSafeUnboxSelectCheckDownShowGetValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             com.gallenia.pdffreeediting.data.adapter.BindAdapter.bindFormattedSize(this.fileSize, beanGetMFileSize);

@@ -173,14 +173,14 @@ class ItemDocumentBindingImpl : ItemDocumentBinding {
         // The press-scale effect is attached only on a full invalidate, not on each listener or
         // view-model change.
         if ((dirtyFlags and 0x8L) != 0L) {
-            (documentIdMore as View).bindClickScale(0.8f)
+            bindClickScale(documentIdMore, 0.8f)
         }
 
         if (invalidateTime != 0L) {
             // Both buttons get the same listener, so it must tell them apart by the view it
             // receives.
-            ClickBindingAdapter.setOnClick(documentIdMore, onItemClickListener)
-            ClickBindingAdapter.setOnClick(documentIdShare, onItemClickListener)
+            ClickBindingAdapter.bindClick(documentIdMore, onItemClickListener)
+            ClickBindingAdapter.bindClick(documentIdShare, onItemClickListener)
         }
         if (invalidatePage != 0L) {
             // Icon for the document's file type; unknown types leave the image unchanged

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ClickBindingAdapter;
+import bindingadapter.ClickBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for bean, 0x2 for onClickItem and 0x4 for a full refresh. Nothing is

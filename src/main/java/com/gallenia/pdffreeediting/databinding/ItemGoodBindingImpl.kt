@@ -1,7 +1,6 @@
 package com.gallenia.pdffreeediting.databinding
 
 import android.graphics.Color
-import android.support.v4.media.f_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -22,16 +21,16 @@ import com.gallenia.pdffreeediting.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 import bindingadapter.ClickBindingAdapter
-import callback.BindingCallbackListener
 import goodinfo.GoodInfoBindingAdapter
 import viewstate.ViewStateHelper
+import com.gallenia.pdffreeediting.generated.callback.OnClickListener
 
 /**
  * Flag bits: 0x1 select observable changed, 0x2 goodIndex, 0x4 goodInfoWrap, 0x8 viewModel, 0x10
  * full invalidate. goodIndex and viewModel are read only at click time, so bits 0x2 and 0x8 select
  * no binding step.
  */
-class ItemGoodBindingImpl : ItemGoodBinding, BindingCallbackListener.Listener {
+class ItemGoodBindingImpl : ItemGoodBinding, OnClickListener.Listener {
     private var mDirtyFlags: Long
 
     private val mboundView0: FrameLayout
@@ -88,7 +87,7 @@ class ItemGoodBindingImpl : ItemGoodBinding, BindingCallbackListener.Listener {
 
         // The click listener is created before invalidateAll, so the first executeBindings
         // attaches a non-null listener.
-        mCallback11 = BindingCallbackListener(this, 1)
+        mCallback11 = OnClickListener(this, 1)
         invalidateAll()
     }
 
@@ -212,7 +211,7 @@ class ItemGoodBindingImpl : ItemGoodBinding, BindingCallbackListener.Listener {
                 val angleCopyEmpty = goodInfoAngleCopy?.isEmpty() ?: false
                 hasAngleCopy = !angleCopyEmpty
                 // For originalPrice 99.0 the first argument is "￥99.0".
-                goodInfoOriginalPriceString = f_2.c("\uFFE5" + goodInfoOriginalPrice, "\u5143")
+                goodInfoOriginalPriceString = "\uFFE5" + goodInfoOriginalPrice + "\u5143"
             }
 
             val goodInfoWrapSelect = goodInfoWrap?.select
@@ -251,14 +250,14 @@ class ItemGoodBindingImpl : ItemGoodBinding, BindingCallbackListener.Listener {
             TextViewBindingAdapter.setText(mboundView2, goodInfoName)
             GoodInfoBindingAdapter.bindPrice(mboundView3, goodInfo, "\u00a5")
             TextViewBindingAdapter.setText(mboundView5, goodInfoBottomCopy)
-            ViewStateHelper.setSelectedState(mboundView6, angleCopyVisible)
+            ViewStateHelper.setVisible(mboundView6, angleCopyVisible)
             TextViewBindingAdapter.setText(mboundView7, goodInfoAngleCopy)
         }
         if ((0x10L and dirtyFlags) != 0L) {
             // 16 is Paint.STRIKE_THRU_TEXT_FLAG, striking through the original price. It is set
             // once, on a full invalidate.
             deletedTV.bindTextPaintFlags(16)
-            ClickBindingAdapter.setOnClick(mboundView0, mCallback11)
+            ClickBindingAdapter.bindClick(mboundView0, mCallback11)
         }
         if ((dirtyFlags and 0x15L) != 0L) {
             mboundView1.bindBackgroundDrawableToView(drawableResId)
@@ -278,14 +277,14 @@ class ItemGoodBindingImpl : ItemGoodBinding, BindingCallbackListener.Listener {
         val viewModel = mViewModel
         // With no view model the click does nothing.
         if (viewModel != null) {
-            val goodIndex: Int = index
+            val goodIndex: Int = safeUnbox(index)
             // Move the selection from the current good to the clicked one
             viewModel.selectedGood.apply {
                 // The old selection is cleared first, so clicking the good that is already
                 // selected leaves it selected. goodIndex must lie inside goodList or get throws. A
                 // null list sets selectedGood to null.
                 value?.select?.set(false)
-                value = viewModel.goodList.value?.get(goodIndex)
+                value = viewModel.goodInfoList.value?.get(goodIndex)
                 value?.select?.set(true)
             }
         }

@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.gallenia.pdffreeediting.R;
 
-import goodsadapter.GoodInfoBindingAdapter;
+import goodinfo.GoodInfoBindingAdapter;
 import viewstate.ViewStateHelper;
 
 /**
@@ -251,7 +251,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
 
 
                 // read viewModel.select.get() ? @drawable/ll_item_vip_drawable_bg_dark_orange_radius_8 : @drawable/ll_item_vip_drawable_bg_abstract_dark_gray_90_radius_8
-                viewModelSelectSelectedLLItemVipDrawableBgDarkOrangeRadius8LLItemVipDrawableBgAbstractDarkGray90Radius8 = viewModelSelectSelect ? AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ll_item_vip_drawable_bg_dark_orange_radius_8) : AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ll_item_vip_drawable_bg_abstract_dark_gray_90_radius_8);
+                viewModelSelectSelectedLLItemVipDrawableBgDarkOrangeRadius8LLItemVipDrawableBgAbstractDarkGray90Radius8 = viewModelSelectSelect ? AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.select_vip_on) : AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.select_vip_un);
         }
         // batch finished
         if ((dirtyFlags & 0x16L) != 0) {
@@ -261,10 +261,10 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNameViewModelGoodInfoName);
-            GoodInfoBindingAdapter.bindGoodInfo(this.mboundView3, viewModelGoodInfo, null);
+            GoodInfoBindingAdapter.bindPrice(this.mboundView3, viewModelGoodInfo, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelGoodInfoBottomCopy);
             // 4 is the value of View.INVISIBLE, so the hidden label keeps its space.
-            ViewStateHelper.setVisibleOrInvisible(this.tvCountDownTime, viewModelGoodInfoLimitTimeSwitchSafeUnbox, 4);
+            ViewStateHelper.setVisibility(this.tvCountDownTime, viewModelGoodInfoLimitTimeSwitchSafeUnbox, 4);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 

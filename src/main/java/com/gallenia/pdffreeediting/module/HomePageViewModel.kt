@@ -1,9 +1,9 @@
 package com.gallenia.pdffreeediting.module
 
+import android.app.Application
 import com.gallenia.pdffreeediting.module.base.MYBaseListViewModel
 
-// the base view model receives no application
-class HomePageViewModel protected constructor() : MYBaseListViewModel<Any>(null!!) {
+class HomePageViewModel(app: Application) : MYBaseListViewModel<Any>(app) {
 
     /**
      * The list always loads empty.

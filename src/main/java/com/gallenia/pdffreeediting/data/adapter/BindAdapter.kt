@@ -24,26 +24,26 @@ object BindAdapter {
     fun bindFileIconAdapter(imageView: ImageView, file: MyFile?) {
         // A null file shows the add-file icon instead of a type icon.
         if (file == null) {
-            imageView.setImageDrawable(imageView.context.getDrawable(R.drawable.icon_add_file_white))
+            imageView.setImageDrawable(imageView.context.getDrawable(R.drawable.document_add_file))
             return
         }
         // Matches by substring anywhere in the file name, and the first matching branch wins, so
         // branch order decides a name that contains more than one type string.
         val imageResource = when {
             file.mFileName.contains(FileHistory.DOCX_TYPE.first) -> {
-                imageView.context.getDrawable(R.drawable.icon_doc)
+                imageView.context.getDrawable(R.drawable.document_ic_word)
             }
             file.mFileName.contains(FileHistory.XLSX_TYPE.first) -> {
-                imageView.context.getDrawable(R.drawable.icon_xls)
+                imageView.context.getDrawable(R.drawable.document_ic_xls)
             }
             file.mFileName.contains(FileHistory.PPT_TYPE.first) -> {
-                imageView.context.getDrawable(R.drawable.icon_ppt)
+                imageView.context.getDrawable(R.drawable.document_ic_ppt)
             }
             file.mFileName.contains(FileHistory.PDF_TYPE.first) -> {
-                imageView.context.getDrawable(R.drawable.icon_pdf)
+                imageView.context.getDrawable(R.drawable.document_ic_pdf)
             }
             else -> {
-                imageView.context.getDrawable(R.drawable.icon_unknow)
+                imageView.context.getDrawable(R.drawable.no_icon)
             }
         }
         imageView.setImageDrawable(imageResource)
@@ -53,25 +53,25 @@ object BindAdapter {
     @JvmStatic
     fun bindDialogFileIconAdapter(imageView: ImageView, type: String?) {
         if (type == null) {
-            imageView.setImageDrawable(imageView.context.getDrawable(R.drawable.icon_add_file_white))
+            imageView.setImageDrawable(imageView.context.getDrawable(R.drawable.document_add_file))
             return
         }
         val imageResource = when {
             // Unlike bindFileIconAdapter, this needs an exact match with the type string.
             type == FileHistory.DOCX_TYPE.first -> {
-                imageView.context.getDrawable(R.drawable.icon_doc)
+                imageView.context.getDrawable(R.drawable.document_ic_word)
             }
             type == FileHistory.XLSX_TYPE.first -> {
-                imageView.context.getDrawable(R.drawable.icon_xls)
+                imageView.context.getDrawable(R.drawable.document_ic_xls)
             }
             type == FileHistory.PPT_TYPE.first -> {
-                imageView.context.getDrawable(R.drawable.icon_ppt)
+                imageView.context.getDrawable(R.drawable.document_ic_ppt)
             }
             type == FileHistory.PDF_TYPE.first -> {
-                imageView.context.getDrawable(R.drawable.icon_pdf)
+                imageView.context.getDrawable(R.drawable.document_ic_pdf)
             }
             else -> {
-                imageView.context.getDrawable(R.drawable.icon_unknow)
+                imageView.context.getDrawable(R.drawable.no_icon)
             }
         }
         imageView.setImageDrawable(imageResource)

@@ -21,8 +21,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
  * Replaces every paint flag, including anti-alias, so the caller must pass the full set.
  */
 @BindingAdapter("bindTextPaintFlags")
-fun bindTextPaintFlags(textView: TextView, flags: Int) {
-    textView.paint.flags = flags
+fun TextView.bindTextPaintFlags(flags: Int) {
+    paint.flags = flags
 }
 
 @BindingAdapter("isShow")
@@ -82,8 +82,8 @@ fun bindDrawableToImage(imageView: ImageView, drawable: Drawable) {
 }
 
 @BindingAdapter("bindBackgroundDrawableToView")
-fun bindBackgroundDrawableToView(view: View, drawable: Int) {
-    view.setBackground(view.context.getDrawable(drawable))
+fun View.bindBackgroundDrawableToView(drawable: Int) {
+    setBackground(context.getDrawable(drawable))
 }
 
 

@@ -2,12 +2,12 @@ package com.gallenia.pdffreeediting.data.bean
 
 import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
-import kotlinx.android.parcel.IgnoredOnParcel
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
 
 /**
- * mIsSelect is excluded from the parcel, so a file read back from a Parcel always starts with its
- * default, unselected state.
+ * mIsSelect is excluded from the parcel and from the saved JSON, so a file read back from either
+ * always starts with its default, unselected state.
  */
 @Parcelize
 data class MyFile(
@@ -27,7 +27,7 @@ data class MyFile(
     var mFileNameNoSuffix: String? =null,
 
     //流式变化，控制CheckBox
-    @IgnoredOnParcel
+    @IgnoredOnParcel @Transient
     var mIsSelect :ObservableBoolean = ObservableBoolean(false)
 ):Parcelable {
     override fun toString(): String {

@@ -14,7 +14,9 @@ import com.gallenia.pdffreeediting.module.main.MainVm
 import com.gallenia.pdffreeediting.module.mine.MineViewModel
 import com.gallenia.pdffreeediting.module.mine.vip.VipViewModel
 import com.gallenia.pdffreeediting.module.page.PageVm
+import com.gallenia.pdffreeediting.module.qq_course.QQCourseViewModel
 import com.gallenia.pdffreeediting.module.text.PdfTextVm
+import com.gallenia.pdffreeediting.module.wechat_course.WechatCourseViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -34,6 +36,8 @@ object AppModule {
         viewModel { ConvertVm(get()) }
         viewModel { PageVm(get()) }
         viewModel { PdfTextVm(get()) }
+        viewModel { QQCourseViewModel(get()) }
+        viewModel { WechatCourseViewModel(get()) }
         viewModel { DocumentViewModel(get(),get()) }
         // The Bundle does not come from the graph. Callers must pass it with parametersOf when
         // requesting this ViewModel, or resolution fails.
@@ -44,6 +48,8 @@ object AppModule {
         // Declared as single, so one MainApi is built on first request and the same instance is
         // shared by every consumer.
         single<MainApi> { RetrofitServiceProvider().getMainApi1() }
+        // FileHistory reads the app's one Moshi from Koin.
+        single { RetrofitServiceProvider.moshi }
     }
 
 }

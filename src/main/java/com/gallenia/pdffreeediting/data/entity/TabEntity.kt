@@ -1,6 +1,6 @@
 package com.gallenia.pdffreeediting.data.entity
 
-import w1.a_2
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
  * Holds one tab's title and icons and returns them exactly as passed.
@@ -9,7 +9,7 @@ class TabEntity(
     private val title: String,
     private val selectedIcon: Int,
     private val unSelectedIcon: Int
-) : a_2 {
+) : CustomTabEntity {
     override fun getTabSelectedIcon(): Int = selectedIcon
 
     override fun getTabTitle(): String = title

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import statusbar.ActivityDecorHelper
+import decor.ActivityDecorHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -12,17 +12,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     }
 
-    /**
-     * Lazy loading is turned off for every subclass.
-     */
-    override fun isLazyLoadEnabled() = false
-
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The activity is attached by now, so requireActivity does not throw. The whole window
         // gets an immersive bar with dark icons.
-        ActivityDecorHelper.setImmersiveStatusBar(requireActivity())
-        ActivityDecorHelper.setStatusBarIconDark(requireActivity())
+        ActivityDecorHelper.setup(requireActivity())
     }
 }

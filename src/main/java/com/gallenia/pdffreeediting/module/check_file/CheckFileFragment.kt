@@ -32,9 +32,9 @@ class CheckFileFragment : MYBaseFragment<FragmentCheckFileBinding, CheckFileView
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
 
         topBar?.m("")
@@ -57,19 +57,18 @@ class CheckFileFragment : MYBaseFragment<FragmentCheckFileBinding, CheckFileView
     private fun initConfig() {
         WebView.setWebContentsDebuggingEnabled(true)
 
-        val wsetting = binding.webview.settings
+        val wsetting = mViewBinding.webview.settings
         wsetting.javaScriptEnabled = true
         wsetting.allowFileAccess = true
         wsetting.domStorageEnabled = true
-        wsetting.setAppCacheEnabled(true)
         wsetting.setDatabaseEnabled(true)
         wsetting.allowFileAccessFromFileURLs = true
         val builtUrl = "http://preview.example:36667/share/sjwd.html?t=${viewModel.token}&o=${viewModel.officeType}&f=${viewModel.fileId}"
 
         try {
 
-            binding.webview.webChromeClient = CheckFileChromeClient(this)
-            binding.webview.loadUrl(builtUrl)
+            mViewBinding.webview.webChromeClient = CheckFileChromeClient(this)
+            mViewBinding.webview.loadUrl(builtUrl)
         } catch (e: Exception) {
 
             val msg = "手机文档主包网页加载失败 : $e"

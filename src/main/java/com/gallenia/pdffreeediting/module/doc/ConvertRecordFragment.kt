@@ -21,7 +21,7 @@ class ConvertRecordFragment : MYBaseFragment<FragmentConvertRecordBinding, DocVm
 
     override val viewModel by viewModel<DocVm>()
 
-    private val mFragmentList: ArrayList<Fragment> = ArrayList<Fragment>()
+    val mFragmentList: ArrayList<Fragment> = ArrayList<Fragment>()
     private val mFragmentAdapter by lazy {
         object : FragmentStateAdapter(requireActivity()) {
             override fun getItemCount() = mFragmentList.size
@@ -39,7 +39,7 @@ class ConvertRecordFragment : MYBaseFragment<FragmentConvertRecordBinding, DocVm
         mViewBinding.page = this
         mViewBinding.vm = viewModel
 
-        FileHistory.typeList.forEach { pair ->
+        FileHistory.typeListProvider.value.forEach { pair ->
             val typeChild = pair.first
             val fragment = PageFragment().apply {
                 arguments = Bundle().apply {
@@ -57,9 +57,8 @@ class ConvertRecordFragment : MYBaseFragment<FragmentConvertRecordBinding, DocVm
             mViewBinding.tabLayout,
             mViewBinding.viewPager
         ) { tab, position ->
+            tab.text = FileHistory.typeListProvider.value[position].second
         }.attach()//绑定tab
-
-        mViewBinding.tabLayout.addOnTabSelectedListener(TabSelectListener())
 
         mViewBinding.root.postDelayed({
         }, 2000)
@@ -74,7 +73,7 @@ class ConvertRecordFragment : MYBaseFragment<FragmentConvertRecordBinding, DocVm
             val uri: Uri? = data.data
             if (uri != null) {
                 viewModel.importFile(requireActivity(), uri) {
-                    ConvertFragment.launch(requireActivity())
+                    ConvertFragment.Launcher.launch(requireActivity())
                 }
             }
         }

@@ -13,7 +13,6 @@ import com.gallenia.pdffreeediting.module.util.FileHistory
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
-import kotlin.text.i
 import util.ToastHelper
 
 class DocVm(app: Application) : MYBaseViewModel(app) {
@@ -25,7 +24,7 @@ class DocVm(app: Application) : MYBaseViewModel(app) {
      */
     fun importFile(requireActivity: FragmentActivity, uri: Uri, call: () -> Unit) {
         execute {
-            if (!i(uri.scheme)) return@execute
+            if (!ContentResolver.SCHEME_CONTENT.equals(uri.scheme, true)) return@execute
 
             val contentResolver: ContentResolver = requireActivity.contentResolver
             val inputStream: InputStream? = contentResolver.openInputStream(uri)
@@ -38,16 +37,16 @@ class DocVm(app: Application) : MYBaseViewModel(app) {
                     val fileSize = cursor.getString(sizeIndex)
 
                     val outputDir = app.getExternalFilesDir(null)
-                    val downloadedFile = File(outputDir, "downloaded_file.${FileHistory.fromType}")
+                    val downloadedFile = File(outputDir, "downloaded_file.${FileHistory.fromType.first}")
                     val outputStream = FileOutputStream(downloadedFile)
                     inputStream?.copyTo(outputStream)
 
-                    FileHistory.currentFile = MyFile(
+                    FileHistory.mFileBean = MyFile(
                         fileName,
                         downloadedFile.absolutePath,
                         fileSize.toLong(),
                         System.currentTimeMillis(),
-                        nameWithoutExtension = downloadedFile.nameWithoutExtension
+                        mFileNameNoSuffix = downloadedFile.nameWithoutExtension
                     )
 
                     inputStream?.close()
@@ -55,9 +54,9 @@ class DocVm(app: Application) : MYBaseViewModel(app) {
                 }
             } ?: ToastHelper.toast(app, "出错啦")
 
-        } success {
+        }.onSuccess {
             call()
-        } fail {
+        }.onError {
             it.toString()
             ToastHelper.toast(app, "出错啦")
         }

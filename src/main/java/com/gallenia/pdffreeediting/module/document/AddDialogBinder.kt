@@ -14,10 +14,10 @@ internal class AddDialogBinder(
      */
     override fun invoke(dialog: CommonBindDialog<DocumentDialogAddBinding>) {
         dialog.apply {
-            layoutRes = R.layout.document_dialog_add
-            setDimAmount(1F)
-            setWidthScale(0.6F)
-            setAnimStyle(true)
+            layoutId = R.layout.document_dialog_add
+            dimAmount = 1F
+            widthScale = 0.6F
+            animStyle = CommonBindDialog.ANIM_SCALE
             binder = BindAddDialogAction(dialog,fragment)
         }
     }

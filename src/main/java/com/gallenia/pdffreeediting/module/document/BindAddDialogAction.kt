@@ -3,8 +3,7 @@ package com.gallenia.pdffreeediting.module.document
 import android.app.Dialog
 import android.view.Gravity
 
-import com.welsalia.common.module.main.CreateTypeDialogClickListener
-import com.welsalia.common.widget.DismissClickListener
+import com.gallenia.pdffreeediting.commd.requireLogin
 import com.gallenia.pdffreeediting.databinding.DocumentDialogAddBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -22,7 +21,7 @@ internal class BindAddDialogAction(
             attributes.gravity = Gravity.BOTTOM
         }
         //关闭
-        binding.imDownClose.setOnClickListener(DismissClickListener(dialog, 1))
+        binding.imDownClose.setOnClickListener { dialog.dismiss() }
         //qq 来源
         binding.documentDialogQqAdd.setOnClickListener(
             DialogActionClickListener(
@@ -40,20 +39,18 @@ internal class BindAddDialogAction(
             )
         )
         //本地文件来源
-        binding.documentDialogFileAdd.setOnClickListener(
-            CreateTypeDialogClickListener(
-                bindDialog,
-                dialog,
-                fragment,
-                1
+        binding.documentDialogFileAdd.setOnClickListener {
+            bindDialog.activity?.requireLogin(
+                ReloadDocumentsAction(fragment),
+                TryTimesCheckAction(fragment)
             )
-        )
+            dialog.cancel()
+        }
         // Each entry's listener gets the same bindDialog, dialog and fragment as the source
         // buttons above.
         binding.documentDialogWAdd.setOnClickListener(NewDocumentDialogClickListener(bindDialog,dialog,fragment))
 
-        // Besides the shared arguments, this listener takes a trailing 0, as the local-file one
-        // takes 1.
+        // Besides the shared arguments, this listener takes a trailing 0.
         binding.documentDialogPAdd.setOnClickListener(
             DocumentClickListener(
                 bindDialog,

@@ -2,7 +2,7 @@ package com.gallenia.pdffreeediting.module.document
 
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
 import com.gallenia.pdffreeediting.module.check_file.CheckFileFragment
-import auth.AuthTokenStore
+import auth.AuthTokenUtils
 
 class CheckFileAction(
 	private val wrap: DocumentInfoWrap,
@@ -12,7 +12,7 @@ class CheckFileAction(
 		// The selection is cleared before leaving; a missing token, type or id throws here.
 		wrap.select.set(false)
 				CheckFileFragment.CheckFileLauncher.openCheckFile(
-				AuthTokenStore.getTokenInfo(fragment.requireContext())!!
+				AuthTokenUtils.getAuthTokenInfo(fragment.requireContext())!!
 					.finalToken(),
 				wrap.document.type!!,
 				wrap.document.id!!.toString(),

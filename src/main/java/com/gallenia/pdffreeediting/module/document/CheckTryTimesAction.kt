@@ -5,14 +5,14 @@ import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
 
 import kotlin.jvm.internal.Ref
 
-import prefs.PrefsUtils
+import util.SharedPrefsHelper
 
 /*
  * 根据免费试用次数判断是否需要观看激励视频
  */
 internal class CheckTryTimesAction(
     private val fragment: DocumentFragment,
-    private val documentInfoWrap: Ref.ObjectRef<DocumentInfoWrap?>,
+    private val documentInfoWrap: Ref.ObjectRef<DocumentInfoWrap>,
 ) : () -> Unit {
     /**
      * A missing count reads as 0, so the reward ad shows; with one or more tries left nothing
@@ -21,7 +21,7 @@ internal class CheckTryTimesAction(
     override fun invoke() {
         val context = fragment.requireActivity()
         // 免费试用次数
-        val freeCount = PrefsUtils.getInt(context, 0, "sp_key_create_document_try_times")
+        val freeCount = SharedPrefsHelper.getInt(context, 0, "sp_key_create_document_try_times")
         //免费次数小于1时 观看激励视频
         if (freeCount < 1) {
             val context = fragment.requireActivity()

@@ -2,7 +2,7 @@ package com.gallenia.pdffreeediting.module.document
 
 import com.gallenia.pdffreeediting.commd.showRewardAd
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
-import prefs.SharedPrefsHelper
+import util.SharedPrefsHelper
 import kotlin.jvm.internal.Ref
 
 class CheckTryTimesAndProceed(
@@ -11,7 +11,7 @@ class CheckTryTimesAndProceed(
 ) : () -> Unit {
     override fun invoke() {
         val convertTryTimes = SharedPrefsHelper.getInt(
-            requireActivity = fragment.requireActivity(),
+            context = fragment.requireActivity(),
             defValue = 0,
             key = "sp_key_create_document_try_times"
         )

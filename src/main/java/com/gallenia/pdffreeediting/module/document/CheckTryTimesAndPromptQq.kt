@@ -1,13 +1,13 @@
 package com.gallenia.pdffreeediting.module.document
 
 import com.gallenia.pdffreeediting.commd.showRewardAd
-import i.a_2
+import util.SharedPrefsHelper
 
 internal class CheckTryTimesAndPromptQq(
     val fragment: DocumentFragment,
 ) : () -> Unit {
     override fun invoke() {
-        val tryTimes = a_2.d(fragment.requireActivity(), 0, "sp_key_create_document_try_times")
+        val tryTimes = SharedPrefsHelper.getInt(fragment.requireActivity(), 0, "sp_key_create_document_try_times")
         if (tryTimes < 1) {
             fragment.requireActivity().showRewardAd(
                 SaveTryTimesAndOpenQqCourse(fragment, tryTimes)

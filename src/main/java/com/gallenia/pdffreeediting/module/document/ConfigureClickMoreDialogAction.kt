@@ -15,13 +15,13 @@ internal class ConfigureClickMoreDialogAction(
         dialog.apply {
             val display = fragment.requireContext().resources.displayMetrics
             // layout resource of the click-more dialog
-            H = 2131427524
-            m(1f)
-            n((84f * display.density).toInt())
-            u = (79f * display.density).toInt()
-            D = 2
-            i(true)
-            G = ClickMoreDialogBinder(this@ConfigureClickMoreDialogAction.view,fragment,documentInfo,dialog)
+            layoutId = 2131427524
+            widthScale = 1f
+            width = (84f * display.density).toInt()
+            height = (79f * display.density).toInt()
+            animStyle = 2
+            cancelOnOutside = true
+            binder = ClickMoreDialogBinder(this@ConfigureClickMoreDialogAction.view,fragment,documentInfo,dialog)
         }
     }
 }

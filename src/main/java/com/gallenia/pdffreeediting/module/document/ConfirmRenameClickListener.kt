@@ -2,12 +2,10 @@ package com.gallenia.pdffreeediting.module.document
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
 import com.gallenia.pdffreeediting.databinding.RenameDialogLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import i.e_2
+import toast.ToastHelper
 import java.util.regex.Pattern
 
 class ConfirmRenameClickListener(
@@ -45,22 +43,20 @@ class ConfirmRenameClickListener(
             val viewModel = fragment.viewModel
             val documentId: Int = documentInfo.document.id!!
             val callback = RenameResultCallback(documentInfo, fragment, bindDialog)
-            val coroutine = BaseViewModel.c(
-                viewModel,
+            val coroutine = viewModel.execute(
                 RenameFileCoroutine(
                     viewModel,
                     documentId,
-                    innerText,
-                    null
+                    innerText
                 )
             )
-            a_2.c(coroutine, OpenTemplateCodeHandler(callback, null))
-            a_2.b(coroutine, ErrorLogCallback(callback, null))
+            coroutine.onSuccess(OpenTemplateCodeHandler(callback))
+            coroutine.onError(ErrorLogCallback(callback))
 
         }
         else {
             documentInfo.select.set(false)
-            e_2.d(bindDialog,"不能输入非法字符！")
+            ToastHelper.show(fragment,"不能输入非法字符！")
         }
 
         dialog?.cancel()

@@ -20,7 +20,7 @@ class CreateDocumentClickListener(
         wrap.element = DocumentInfoWrap(Document(0, 0L, "", 0L, "s", ""))
         requireContext?.requireLogin(
             ReloadDocumentAction(f, wrap),
-            CreateDocumentClickAction(f,wrap)
+            CheckTryTimesAction(f,wrap)
         )
         (targetDialog as Dialog?)?.cancel()
     }

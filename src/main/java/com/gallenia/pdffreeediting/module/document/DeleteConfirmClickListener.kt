@@ -18,9 +18,9 @@ class DeleteConfirmClickListener(
         val id = infoWrap.document.id!!
         val callback = DeleteResultCallback(infoWrap, f, bindDialog)
         // 删除文件，成功与失败都把结果码交给回调
-        val coroutine = model.execute(RemoveFileSuspend(model, id))
-        coroutine.onSuccess(RemoveFileSuccessHandler(callback))
-        coroutine.onError(RemoveFileErrorHandler(callback))
+        val coroutine = model.execute { model.removeFile(id) }
+        coroutine.onSuccess(OpenTemplateCodeHandler(callback))
+        coroutine.onError(DeleteFailureCallback(callback))
         // The dialog closes at once; the result arrives later through the callback.
         dialog?.cancel()
     }

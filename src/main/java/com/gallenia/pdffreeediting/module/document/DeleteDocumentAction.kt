@@ -2,7 +2,7 @@ package com.gallenia.pdffreeediting.module.document
 
 import android.app.Dialog
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilder
 
 internal class DeleteDocumentAction(
     val fragment: DocumentFragment,
@@ -10,7 +10,7 @@ internal class DeleteDocumentAction(
     val dialog: Dialog
 ) : () -> Unit {
     override fun invoke() {
-        b_2.a(RenameDialogInit(documentInfo, fragment)).o(fragment)
+        DialogBuilder.build(RenameDialogInit(documentInfo, fragment)).show(fragment)
         dialog.dismiss()
     }
 }

@@ -3,7 +3,7 @@ package com.gallenia.pdffreeediting.module.document
 import android.app.Dialog
 import android.view.View
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilder
 
 internal class DeleteDocumentClickListener(
     val fragment: DocumentFragment,
@@ -12,7 +12,7 @@ internal class DeleteDocumentClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        b_2.a(DeleteDialogInit(documentInfo, fragment)).o(fragment)
+        DialogBuilder.build(DialogBindingConfigurer(documentInfo, fragment)).show(fragment)
         dialog.dismiss()
     }
 }

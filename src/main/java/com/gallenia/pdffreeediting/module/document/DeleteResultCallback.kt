@@ -3,7 +3,7 @@ package com.gallenia.pdffreeediting.module.document
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
 import com.gallenia.pdffreeediting.databinding.DeleteDialogLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import util.toast
+import toast.ToastHelper
 
 class DeleteResultCallback(
     private val infoWrap: DocumentInfoWrap,
@@ -14,11 +14,11 @@ class DeleteResultCallback(
         // Only 200 counts as success. Any other code, including -1 from the error handlers, clears
         // the selection instead.
         if (it == 200) {
-            bindDialog.toast("删除成功")
-            f.viewModel.reload()
+            ToastHelper.show(f, "删除成功")
+            f.viewModel.refresh()
         } else {
             infoWrap.select.set(false)
-            bindDialog.toast("删除失败")
+            ToastHelper.show(f, "删除失败")
         }
     }
 }

@@ -26,7 +26,7 @@ class DialogActionClickListener: View.OnClickListener {
         this.dialogFragment = dialogFragment
     }
 
-    constructor(bindDialog: CommonBottomDialog, dialogFragment: String, targetDialog: Dialog?) {
+    constructor(bindDialog: CommonBottomDialog<*>, dialogFragment: String, targetDialog: Dialog?) {
         this.action = 1
         this.bindDialog = bindDialog
         this.targetDialog = targetDialog
@@ -49,7 +49,7 @@ class DialogActionClickListener: View.OnClickListener {
                 // requireActivity throws if the bottom dialog is detached, so cancel is not
                 // reached.
                 CommonTracker.onSimpleShareListener(
-                    (bindDialog as CommonBottomDialog).requireActivity(),
+                    (bindDialog as CommonBottomDialog<*>).requireActivity(),
                     SharePlatform.Qq, dialogFragment as String
                 )
 

@@ -12,12 +12,12 @@ class DialogBindingConfigurer(
 
     override fun invoke(dialog: CommonBindDialog<DeleteDialogLayoutBinding>) {
         dialog.layoutId = R.layout.delete_dialog_layout
-        dialog.outCancel = true
+        dialog.cancelOnOutside = true
         // Converts 258 dp to pixels, so a density of 3.0 gives 774 px.
-        dialog.setWidth((258 * f.requireContext().resources.displayMetrics.density).toInt())
+        dialog.width = (258 * f.requireContext().resources.displayMetrics.density).toInt()
         dialog.dimAmount = 0.7f
-        // The action receives this dialog itself, so delete results can toast through it.
-        dialog.action = DeleteDialogBindingAction(infoWrap, f, dialog)
+        // The binder receives this dialog itself, as the confirm listener's owner.
+        dialog.binder = DeleteDialogBindingAction(infoWrap, f, dialog)
     }
 
 }

@@ -12,10 +12,10 @@ import android.os.Environment
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.view.View
+import com.flyco.tablayout.listener.CustomTabEntity
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.common.CommonTracker
-import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.UserStateHelper
 import com.gallenia.pdffreeediting.BR
@@ -30,31 +30,32 @@ import com.gallenia.pdffreeediting.module.util.StoragePermissionHelper
 import com.gallenia.pdffreeediting.module.util.UriPathResolver
 import com.rainy.dialog.DialogBuilder
 import decor.ActivityDecorHelper
-import eventbus.EventBusHolder
 import java.io.File
 import java.net.URLConnection
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import tabs.TabItem
 import toast.ToastHelper
 
 class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentViewModel, DocumentInfoWrap>() {
 
     companion object {
         const val INITIAL_INDEX = 0
+
+        fun requestPermissionAndRun(wrap: DocumentInfoWrap, fragment: DocumentFragment) = fragment.openDocumentWithPermission(wrap)
     }
 
     val pickRequestCode = 42
 
     private val adapter =
-        createPageAdapter(BR.item, 0, null)
+        createPageAdapter<DocumentInfoWrap>(BR.viewModel, R.layout.item_document, this, BR.onItemClickListener, mapOf(BR.page to this))
 
     private val documentViewModel: DocumentViewModel by viewModel()
-    override fun getViewModel(): DocumentViewModel = documentViewModel
+    override val viewModel: DocumentViewModel get() = documentViewModel
 
     override fun buildConfig() = super.buildConfig().apply {
-        emptyLayout = R.layout.layout_empty_document
+        emptyLayout = R.layout.empty_layout
     }
 
     override fun getAdapter() = adapter
@@ -68,11 +69,11 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
     ) {
 
         when (view.id) {
-            R.id.tv_more -> { // 更多操作
-                DialogBuilder.create(DocumentMoreDialogConfig(this, view, t)).show(this)
+            R.id.document_id_more -> { // 更多操作
+                DialogBuilder.build(ConfigureClickMoreDialogAction(this, view, t)).show(this)
             }
             // 复制下载链接并分享
-            R.id.tv_share -> {
+            R.id.document_id_share -> {
                 val url = t.document.url
                 if (url != null) {
                     val clipboard =
@@ -84,8 +85,8 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
                 val url2 = t.document.url!!
                 activity?.showInterstitialAd(
                     "created_document_share",
-                    ShareLinkCallback(this, url2),
-                    showLoadingAfterAdTriggered = true
+                    ShareDocumentAction(this, url2),
+                    true
                 )
             }
 
@@ -98,7 +99,7 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
                     AhzyLoginActivity.launch(
                         loginObserver,
                         requireContext(),
-                        callback = LoginResultCallback(this, callback)
+                        callback = LoginStateCheckAction(this, callback)
                     )
                     return
                 }
@@ -118,15 +119,14 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
     // 登录和VIP的结果监听
 
     private val loginObserver by lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
-    private val vipObserver by lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = getViewModel()
-        binding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
         // 重置列表状态后加载
-        getViewModel().apply {
+        viewModel.apply {
             // Paging counters are reset before FETCH, so the first load starts at index 0 with
             // nothing counted yet.
             currentPage = INITIAL_INDEX
@@ -134,26 +134,26 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
             totalCount = INITIAL_INDEX
             load(LoadType.FETCH)
         }
-        binding.lifecycleOwner = this
-        topBar?.m("")
+        mViewBinding.lifecycleOwner = this
+        topBar?.setTitle("")
         ActivityDecorHelper.setup(activity)
         // The login launcher is lazily built from the activity's result registry. It must be
         // attached to this lifecycle before onItemChildClick launches login.
         lifecycle.addObserver(loginObserver)
-        getViewModel().vipStateLiveData.observeForever { isVip ->
+        viewModel.vipStateLiveData.observeForever { isVip ->
             if (isVip) {
                 // Only a change to VIP triggers the block. Losing VIP does nothing here.
-                getViewModel().launch(VipStateChangedBlock(this, null))
+                viewModel.launch { clearLoading() }
             }
         }
 
         // This schedules one extra reload 4000 ms after setup, in addition to the initial FETCH.
-        binding.root.postDelayed({
-            getViewModel().refresh()
+        mViewBinding.root.postDelayed({
+            viewModel.refresh()
         }, 4000)
 
         // 分类标签
-        val mTabEntities = ArrayList<TabItem>()
+        val mTabEntities = ArrayList<CustomTabEntity>()
         // Tab order fixes the indices the select listener receives. Index 0, "全部", matches
         // INITIAL_INDEX.
         mTabEntities.add(TabEntity("全部", 0, 0))
@@ -162,33 +162,19 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
         mTabEntities.add(TabEntity("表格", 0, 0))
         mTabEntities.add(TabEntity("PPT", 0, 0))
 
-        binding.classificationTab.setTabData(mTabEntities)
-        binding.classificationTab.setOnTabSelectListener(DocumentTabSelectListener(this))
+        mViewBinding.classificationTab.setTabData(mTabEntities)
+        mViewBinding.classificationTab.setOnTabSelectListener(DocumentTabSelectListener(this))
         // 设置初始选中项
-        binding.classificationTab.setCurrentTab(DocumentFragment.INITIAL_INDEX)
+        mViewBinding.classificationTab.setCurrentTab(DocumentFragment.INITIAL_INDEX)
 
     }
 
     fun openDocumentWithPermission(wrap: DocumentInfoWrap) {
-        // 获取单例
-        synchronized(StoragePermissionHelper::class.java) {
-            if (StoragePermissionHelper.instance == null) {
-                StoragePermissionHelper.instance = StoragePermissionHelper()
-            }
-        }
-        val permissionHelper = StoragePermissionHelper.instance!!
-        permissionHelper.requestPermission(this, DocumentOpenAction(wrap, this))
+        StoragePermissionHelper.requestStoragePermission(this, OpenDocumentByTypeAction(wrap, this))
     }
 
     fun openFilePicker() {
-        // 获取单例
-        synchronized(StoragePermissionHelper::class.java) {
-            if (StoragePermissionHelper.instance == null) {
-                StoragePermissionHelper.instance = StoragePermissionHelper()
-            }
-        }
-        val permissionHelper = StoragePermissionHelper.instance!!
-        permissionHelper.requestPermission(this) {
+        StoragePermissionHelper.requestStoragePermission(this) {
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
                 type = "*/*" // 允许所有文件类型
                 addCategory(Intent.CATEGORY_OPENABLE)
@@ -247,14 +233,13 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
             } else {
                 if ("file".equals(fileUri.scheme, ignoreCase = true)) {
                     fileUri.path
-                }
-                null
+                } else null
             }
-            val fileName = filePath!!
+            val fileName = File(filePath!!).name
 
             val baseDir = requireContext().filesDir.canonicalFile
             val file = File(requireContext().filesDir, fileName)
-            // The resolved path is used as a child name under filesDir. Canonicalising and
+            // The resolved file name is used as a child name under filesDir. Canonicalising and
             // requiring the baseDir prefix plus a separator rejects names that escape it, such as
             // "../x", and also filesDir itself.
             if (!file.canonicalPath.startsWith(baseDir.path + File.separator)) {
@@ -296,18 +281,18 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
                 // reloads the list.
                 val callback: (Int) -> Unit = { code ->
                     if (code != -1) {
-                        EventBusHolder.getDefault().post(ChangeTabEvent(1))
-                        getViewModel().refresh()
+                        EventBus.getDefault().post(ChangeTabEvent(1))
+                        viewModel.refresh()
                     } else {
                         ToastHelper.show(this, "文件打开失败!")
                     }
                 }
-                val model = getViewModel()
+                val model = viewModel
                 // The whole copied file is sent as the multipart/form-data body.
                 val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
-                val task = model.launch(UploadDocumentRequest(model, file, requestFile, uploadType, null))
-                task.onSuccess(UploadSuccessHandler(callback, null))
-                task.onError(UploadErrorHandler(callback, null))
+                val task = model.launch { model.uploadFile(file, requestFile, uploadType) }
+                task.onSuccess(OpenTemplateCodeHandler(callback))
+                task.onError(ErrorLogCallback(callback))
             }.onFailure {
                 it.toString()
             }
@@ -340,7 +325,7 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
     override fun onResume() {
         super.onResume()
         // Reloading on resume shows documents added or changed while this screen was hidden.
-        getViewModel().refresh()
+        viewModel.refresh()
     }
 
 }

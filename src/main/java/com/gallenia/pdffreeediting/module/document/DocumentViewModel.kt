@@ -10,7 +10,7 @@ import com.gallenia.pdffreeediting.module.base.MYBaseListViewModel
 class DocumentViewModel(
 	app: Application,
 	val mainApi: MainApi
-) : MYBaseListViewModel<DocumentAdapter, DocumentInfoWrap>(app) {
+) : MYBaseListViewModel<DocumentInfoWrap>(app) {
 	override fun reset() {
 	}
 	//当前选中的文档类型

@@ -1,7 +1,7 @@
 package com.gallenia.pdffreeediting.module.document
 
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
-import prefs.SharedPrefsHelper
+import util.SharedPrefsHelper
 import kotlin.jvm.internal.Ref
 
 class IncrementTryTimesAction(

@@ -1,7 +1,7 @@
 package com.gallenia.pdffreeediting.module.document
 
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
-import prefs.SharedPrefsHelper
+import util.SharedPrefsHelper
 import kotlin.jvm.internal.Ref
 
 class IncrementTryTimesAndProceed(
@@ -13,7 +13,7 @@ class IncrementTryTimesAndProceed(
         // The count is saved before proceeding, so one completed ad moves a stored 0 to 1, and
         // later checks skip the ad.
         SharedPrefsHelper.putInt(
-            requireActivity = fragment.requireActivity(),
+            context = fragment.requireActivity(),
             key = "sp_key_create_document_try_times",
             value = convertTryTimes + 1
         )

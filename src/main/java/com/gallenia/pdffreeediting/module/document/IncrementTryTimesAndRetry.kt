@@ -1,7 +1,7 @@
 package com.gallenia.pdffreeediting.module.document
 
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
-import prefs.SharedPrefsHelper
+import util.SharedPrefsHelper
 import kotlin.jvm.internal.Ref
 
 class IncrementTryTimesAndRetry(
@@ -13,7 +13,7 @@ class IncrementTryTimesAndRetry(
         // Like IncrementTryTimesAndProceed, this stores the read count plus one, so 0 becomes 1,
         // then requests permission for the current wrap.
         SharedPrefsHelper.putInt(
-            requireActivity = fragment.requireActivity(),
+            context = fragment.requireActivity(),
             key = "sp_key_create_document_try_times",
             value = convertTryTimes + 1
         )

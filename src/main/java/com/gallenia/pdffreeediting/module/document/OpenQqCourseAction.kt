@@ -1,6 +1,6 @@
 package com.gallenia.pdffreeediting.module.document
 
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentBuilder
 import com.gallenia.pdffreeediting.module.qq_course.QQCourseFragment
 
 internal class OpenQqCourseAction(
@@ -8,6 +8,6 @@ internal class OpenQqCourseAction(
 
 ) : () -> Unit {
     override fun invoke() {
-        d_2.a(d_2(fragment), QQCourseFragment::class.java)
+        IntentBuilder(fragment).startFragment(QQCourseFragment::class.java)
     }
 }

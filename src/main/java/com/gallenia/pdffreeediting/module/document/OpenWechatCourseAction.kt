@@ -1,6 +1,6 @@
 package com.gallenia.pdffreeediting.module.document
 
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentBuilder
 import com.gallenia.pdffreeediting.module.wechat_course.WechatCourseFragment
 
 internal class OpenWechatCourseAction(
@@ -8,6 +8,6 @@ internal class OpenWechatCourseAction(
 
 ) : () -> Unit {
     override fun invoke() {
-        d_2.a(d_2(fragment), WechatCourseFragment::class.java)
+        IntentBuilder(fragment).startFragment(WechatCourseFragment::class.java)
     }
 }

@@ -1,8 +1,10 @@
 package com.gallenia.pdffreeediting.module.document
 
+import com.gallenia.pdffreeediting.data.net.OpenTemplate
+
 /**
- * Returns the untyped api result for the given file id.
+ * Returns the api result for the given file id.
  */
-internal suspend fun DocumentViewModel.removeFile(id: Int): Any? {
-    return api.removeFile(id)
+internal suspend fun DocumentViewModel.removeFile(id: Int): OpenTemplate {
+    return mainApi.removeFile(id)
 }

@@ -11,13 +11,13 @@ class RenameDialogInit(
 
     override fun invoke(dialog: CommonBindDialog<RenameDialogLayoutBinding>) {
 
-        dialog.H = com.gallenia.pdffreeediting.R.layout.rename_dialog_layout
-        dialog.i(true)
+        dialog.layoutId = com.gallenia.pdffreeediting.R.layout.rename_dialog_layout
+        dialog.cancelOnOutside = true
         // 258dp converted to pixels
-        dialog.n((258 * fragment.requireContext().resources.displayMetrics.density).toInt())
-        dialog.j(.7f)
+        dialog.width = (258 * fragment.requireContext().resources.displayMetrics.density).toInt()
+        dialog.dimAmount = .7f
         // The setup gets this same dialog instance, so the confirm listener can act on it.
-        dialog.G = RenameDialogSetup(wrap,fragment,dialog)
+        dialog.binder = RenameDialogSetup(wrap,fragment,dialog)
 
 
     }

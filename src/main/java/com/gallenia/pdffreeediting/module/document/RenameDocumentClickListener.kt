@@ -17,8 +17,7 @@ internal class RenameDocumentClickListener(
 
     override fun onClick(v: View?) {
 
-        showInterstitialAd(
-            bindDialog.activity ?: return,
+        (bindDialog.activity ?: return).showInterstitialAd(
             "created_document_rename",
             ShowRenameDialogAction(dialog,documentInfo,fragment,bindDialog),
             true

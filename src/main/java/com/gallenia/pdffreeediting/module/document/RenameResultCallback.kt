@@ -3,7 +3,7 @@ package com.gallenia.pdffreeediting.module.document
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
 import com.gallenia.pdffreeediting.databinding.RenameDialogLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import i.e_2
+import toast.ToastHelper
 
 internal class RenameResultCallback(
     val documentInfo: DocumentInfoWrap,
@@ -13,11 +13,11 @@ internal class RenameResultCallback(
 
     override fun invoke(code: Any) {
         if ((code as Number).toInt() == 200) {
-            e_2.d(bindDialog,"重命名成功")
-            fragment.viewModel.reset()
+            ToastHelper.show(fragment,"重命名成功")
+            fragment.viewModel.refresh()
         } else {
             documentInfo.select.set(false)
-            e_2.d(bindDialog,"重命名失败")
+            ToastHelper.show(fragment,"重命名失败")
         }
     }
 }

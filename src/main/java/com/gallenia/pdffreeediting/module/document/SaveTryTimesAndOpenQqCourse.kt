@@ -1,16 +1,16 @@
 package com.gallenia.pdffreeediting.module.document
 
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentBuilder
 import com.gallenia.pdffreeediting.module.qq_course.QQCourseFragment
-import i.a_2
+import util.SharedPrefsHelper
 
 internal class SaveTryTimesAndOpenQqCourse(
     val fragment: DocumentFragment,
     val convertTryTimes: Int,
 ) : () -> Unit {
     override fun invoke() {
-        a_2.h(fragment.requireActivity(), "sp_key_create_document_try_times", convertTryTimes + 1)
+        SharedPrefsHelper.putInt(fragment.requireActivity(), "sp_key_create_document_try_times", convertTryTimes + 1)
 
-        d_2.a(d_2(fragment), QQCourseFragment::class.java)
+        IntentBuilder(fragment).startFragment(QQCourseFragment::class.java)
     }
 }

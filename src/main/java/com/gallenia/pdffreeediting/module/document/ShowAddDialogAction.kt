@@ -8,6 +8,6 @@ internal class ShowAddDialogAction(private val fragment: DocumentFragment) : () 
      * Builds a fresh add dialog on each call and shows it.
      */
     override fun invoke() {
-        DialogBuilder.bindDialog(AddDialogBinder(fragment)).show(fragment)
+        DialogBuilder.build(AddDialogBinder(fragment)).show(fragment)
     }
 }

@@ -2,7 +2,7 @@ package com.gallenia.pdffreeediting.module.document
 
 import com.gallenia.pdffreeediting.commd.showRewardAd
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
-import prefs.SharedPrefsHelper
+import util.SharedPrefsHelper
 import kotlin.jvm.internal.Ref
 
 class ShowCreateRetryDialog(
@@ -18,7 +18,7 @@ class ShowCreateRetryDialog(
 		// The reward ad is offered only while the stored try count is below 1; an unset count
 		// reads as 0.
 		if (convertTryTimes < 1) {
-			fragment.requireActivity().showRewardAd(RewardTryTimesAction(fragment,convertTryTimes,documentInfoWrap))
+			fragment.requireActivity().showRewardAd(IncrementTryTimesAndRetry(fragment,convertTryTimes,documentInfoWrap))
 		}
 	}
 }

@@ -14,8 +14,7 @@ internal class ShowRenameDialogAction(
 ) : () -> Unit {
     override fun invoke() {
 
-        showInterstitialAd(
-            bindDialog.activity ?: return,
+        (bindDialog.activity ?: return).showInterstitialAd(
             "created_document_rename",
             DeleteDocumentAction(fragment,documentInfo,dialog),
             true

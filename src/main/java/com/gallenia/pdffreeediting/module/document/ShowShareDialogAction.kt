@@ -10,22 +10,22 @@ class ShowShareDialogAction(
     override fun invoke() {
         val shareDialogInit = ShareBottomDialogInit(url)
         CommonBottomDialog<ShareDialogLayoutBinding>().apply {
-            u = 10f
-            r = 1f
-            s = 0.2f
-            t = 1f
-            v = 1
-            q = true
-            p = true
+            cornerRadius = 10f
+            widthScale = 1f
+            dimAmount = 0.2f
+            maxHeightScale = 1f
+            animStyle = 1
+            isCancelable = true
+            cancelOnOutside = true
             // The current time in milliseconds becomes the tag that show uses below.
-            o = System.currentTimeMillis().toString()
-            // Runs after the fields above, so its values win: s ends up 0.7, not the 0.2 set here.
+            val tag = System.currentTimeMillis().toString()
+            // Runs after the fields above, so its values win: dimAmount ends up 0.7, not 0.2.
             shareDialogInit(this)
             // Show only when the dialog is not already visible
             val shownDialog = dialog
             if (shownDialog == null || !shownDialog.isShowing) {
                 runCatching {
-                    show(fragment.childFragmentManager, o)
+                    show(fragment.childFragmentManager, tag)
                 }.onFailure {
                     it.toString()
                 }

@@ -1,14 +1,14 @@
 package com.gallenia.pdffreeediting.module.document
 
 import com.gallenia.pdffreeediting.commd.showRewardAd
-import prefs.SharedPrefsHelper
+import util.SharedPrefsHelper
 
 class TryTimesCheckAction(
     private val fragment: DocumentFragment,
 ) : () -> Unit {
     override fun invoke() {
         val convertTryTimes = SharedPrefsHelper.getInt(
-            requireActivity = fragment.requireActivity(),
+            context = fragment.requireActivity(),
             defValue = 0,
             key = "sp_key_create_document_try_times"
         )

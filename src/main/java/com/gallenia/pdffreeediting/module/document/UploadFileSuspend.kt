@@ -1,5 +1,6 @@
 package com.gallenia.pdffreeediting.module.document
 
+import com.gallenia.pdffreeediting.data.net.OpenTemplate
 import java.io.File
 
 import okhttp3.MultipartBody
@@ -9,10 +10,10 @@ internal suspend fun DocumentViewModel.uploadFile(
     file: File,
     requestBody: RequestBody,
     type: String
-): Any? {
+): OpenTemplate {
     // Part names "file" and "type" become the form field names; the file part keeps the local
     // name.
     val filePart = MultipartBody.Part.createFormData("file", file.name, requestBody)
     val typePart = MultipartBody.Part.createFormData("type", type)
-    return api.postUpload(filePart, typePart)
+    return mainApi.postUpload(filePart, typePart)
 }

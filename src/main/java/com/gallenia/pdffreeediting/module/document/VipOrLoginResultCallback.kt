@@ -12,20 +12,12 @@ class VipOrLoginResultCallback(
 		// True asks for storage permission and then opens the file check; false sends the user to
 		// the VIP page.
 		if (p1) {
-			// Lazily create the shared helper instance
-			synchronized(StoragePermissionHelper::class.java) {
-				// The null check runs inside the lock, so two callers cannot both create an
-				// instance.
-				if (StoragePermissionHelper.instance == null) {
-					StoragePermissionHelper.instance = StoragePermissionHelper()
-				}
-			}
-			StoragePermissionHelper.instance!!.requestStoragePermission(
+			StoragePermissionHelper.requestStoragePermission(
 				fragment,
 				CheckFileAction(wrap, fragment)
 			)
 		} else {
-			VipFragment.VipLauncher.start(
+			VipFragment.start(
 				fragment,
 				""
 			)

@@ -29,7 +29,7 @@ class FileFragment : MYBaseFragment<FragmentFileBinding, FileVm>() {
                 ListHelper.getSimpleItemCallback(), FileItemClickListener(this@FileFragment),
                 null, null, null
             ) {
-            override fun getLayoutId(): Int = R.layout.file_item
+            override fun getLayoutId(): Int = R.layout.item_file
         }
     }
 
@@ -43,9 +43,9 @@ class FileFragment : MYBaseFragment<FragmentFileBinding, FileVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Lets LiveData used by the layout update with this fragment's lifecycle.
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = fileViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = fileViewModel
         // 先检查是否已经有权限
         var permission = arrayListOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         if (j_2.b(requireActivity(), permission)) {
@@ -90,10 +90,11 @@ class FileFragment : MYBaseFragment<FragmentFileBinding, FileVm>() {
     }
 
     fun setupFileList() {
-        binding.recyclerView.setAdapter(adapter)
+        mViewBinding.recyclerView.setAdapter(adapter)
         // 观察文件列表并刷新适配器
         fileViewModel.files.observe(requireActivity()) { files ->
             adapter.submitList(files.toList())
         }
+        fileViewModel.loadFiles()
     }
 }

@@ -11,11 +11,11 @@ class FileItemClickListener(val fragment: FileFragment) : OnItemChildClickListen
     override fun onItemChildClick(itemView: View, view: View, file: MyFile) {
         // Clicks on other child views are ignored.
         when (view.id) {
-            R.id.pdf_icon,R.id.content -> {
+            R.id.btn,R.id.content -> {
                 // The file is handed over through FileHistory rather than arguments, so it is set
                 // before launching.
-                FileHistory.currentFile = file
-                ConvertFragment.launch(fragment.requireActivity())
+                FileHistory.mFileBean = file
+                ConvertFragment.Launcher.launch(fragment.requireActivity())
             }
         }
     }

@@ -3,7 +3,6 @@ package com.gallenia.pdffreeediting.module.home
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.gallenia.pdffreeediting.commd.showInterstitialAd
 import com.gallenia.pdffreeediting.commd.showNativeAd
 import com.gallenia.pdffreeediting.databinding.FragmentHomeBinding
@@ -11,20 +10,20 @@ import com.gallenia.pdffreeediting.module.base.MYBaseFragment
 import com.gallenia.pdffreeediting.module.file.convert.ConvertFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
-    private val viewModel by viewModel<HomeVm>()
+    override val viewModel by viewModel<HomeVm>()
     /**
      * onActivityResult acts only on results that carry this code and RESULT_OK.
      */
-    private val requestCode: Int = 99999
+    val requestCode: Int = 99999
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentHomeBinding>().lifecycleOwner = this
-        getBinding<FragmentHomeBinding>().page = this
-        getBinding<FragmentHomeBinding>().vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
         // The native ad is shown only while the fragment is attached to an activity.
-        activity?.let { showNativeAd(it, "native_home", getBinding<FragmentHomeBinding>().nativeAdView) }
+        activity?.showNativeAd("native_home", mViewBinding.nativeAdView)
     }
 
 
@@ -50,10 +49,6 @@ class HomeFragment : MYBaseFragment() {
             }
             act.showInterstitialAd("home_entry_second_page", action, toBack = true)
         }
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 
 }

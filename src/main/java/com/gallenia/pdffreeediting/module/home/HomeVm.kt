@@ -28,11 +28,11 @@ class HomeVm(app: Application) : MYBaseViewModel(app) {
                     if (it.moveToFirst()) {
                         val fileName = it.getString(nameIndex)
                         val fileSize = it.getString(sizeIndex)
-                        // The copy is named by the current millis plus FileHistory.fileType.first,
+                        // The copy is named by the current millis plus FileHistory.fromType.first,
                         // so the picked name survives only in MyFile.fileName.
                         val file = File(
                             app.getExternalFilesDir(null),
-                            "${System.currentTimeMillis()}.${FileHistory.fileType.first}"
+                            "${System.currentTimeMillis()}.${FileHistory.fromType.first}"
                         )
                         val outputStream = FileOutputStream(file)
                         // A null input stream leaves an empty file behind.
@@ -41,12 +41,12 @@ class HomeVm(app: Application) : MYBaseViewModel(app) {
                         val size = fileSize.toLong()
                         val time = System.currentTimeMillis()
                         val absolutePath = file.absolutePath
-                        FileHistory.currentFile = MyFile(
+                        FileHistory.mFileBean = MyFile(
                             fileName,
                             absolutePath,
                             size,
                             time,
-                            displayName = file.nameWithoutExtension
+                            mFileNameNoSuffix = file.nameWithoutExtension
                         )
                         stream?.close()
                         outputStream.close()

@@ -13,7 +13,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
         ActivityDecorHelper.setup(this)
         mViewBinding.setOnClickListener(this)
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
     }
 
     override fun getUserTextView(): TextView = mViewBinding.tvUser

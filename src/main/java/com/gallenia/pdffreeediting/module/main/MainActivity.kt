@@ -40,8 +40,8 @@ class MainActivity : AhzyMainActivity() {
             MainTabCheckListener(this)
         )
 
-        showInterstitialAd(this, "entry_convert_record") {
-            showInterstitialAd(this, "entry_convert_record")
+        showInterstitialAd("entry_convert_record") {
+            showInterstitialAd("entry_convert_record")
         }
     }
 
@@ -49,7 +49,7 @@ class MainActivity : AhzyMainActivity() {
         super.onResume()
     }
 
-    override fun getViewModel(): BaseViewModel = mainVm
+    override val viewModel: BaseViewModel get() = mainVm
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

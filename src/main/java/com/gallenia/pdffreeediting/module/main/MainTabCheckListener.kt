@@ -17,29 +17,29 @@ class MainTabCheckListener(private val activity: MainActivity) : RadioGroup.OnCh
             when (position) {
                 0 -> {
                     // 首页
-                    showInterstitialAd(activity, "home_entry") {
-                        showInterstitialAd(activity, "home_entry")
+                    activity.showInterstitialAd("home_entry") {
+                        activity.showInterstitialAd("home_entry")
                     }
                 }
 
                 1 -> {
                     // 历史记录
-                    showInterstitialAd(activity, "entry_convert_record") {
-                        showInterstitialAd(activity, "entry_convert_record")
+                    activity.showInterstitialAd("entry_convert_record") {
+                        activity.showInterstitialAd("entry_convert_record")
                     }
                 }
 
                 2 -> {
                     // 创建文档
-                    showInterstitialAd(activity, "entry_create_document") {
-                        showInterstitialAd(activity, "entry_create_document")
+                    activity.showInterstitialAd("entry_create_document") {
+                        activity.showInterstitialAd("entry_create_document")
                     }
                 }
 
                 3 -> {
                     // 我的
-                    showInterstitialAd(activity, "entry_mine") {
-                        showInterstitialAd(activity, "entry_mine")
+                    activity.showInterstitialAd("entry_mine") {
+                        activity.showInterstitialAd("entry_mine")
                     }
                 }
             }

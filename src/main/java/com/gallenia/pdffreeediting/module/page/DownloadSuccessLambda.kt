@@ -2,7 +2,6 @@ package com.gallenia.pdffreeediting.module.page
 
 import com.gallenia.pdffreeediting.data.bean.MyFile
 import com.gallenia.pdffreeediting.module.util.FileHistory
-import helper.SharedPrefsHelper
 import helper.ToastHelper
 
 class DownloadSuccessLambda(item: MyFile, fragment: PageFragment) : Function1<String, Unit> {
@@ -19,8 +18,7 @@ class DownloadSuccessLambda(item: MyFile, fragment: PageFragment) : Function1<St
         // downPath is set before the whole history is serialized. The saved convert_his JSON then
         // carries the new path for an item held in fileHistory.
         item.downPath = path
-        val json = FileHistory.moshiAdapterProvider.toJson(FileHistory.fileHistory)
-        SharedPrefsHelper.putString(FileHistory.app, "convert_his", json).apply()
+        FileHistory.save()
         ToastHelper.showFragmentToast(fragment, "下载成功,路径：${item.downPath}")
     }
 }

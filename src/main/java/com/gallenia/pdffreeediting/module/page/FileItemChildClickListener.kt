@@ -19,7 +19,7 @@ class FileItemChildClickListener(fragment: PageFragment) : OnItemChildClickListe
         val activity: FragmentActivity
         val function: Function0<Unit>
         when (view.id) {
-            R.id.iv_download -> {
+            R.id.down -> {
                 // Download and share both need the host activity. Clicks that arrive after the
                 // fragment has detached are dropped.
                 activity = fragment.activity ?: return
@@ -27,14 +27,14 @@ class FileItemChildClickListener(fragment: PageFragment) : OnItemChildClickListe
             }
 
             // Toggling the checkbox is handled in place, with no ad and no action.
-            R.id.cb_select -> {
+            R.id.select -> {
                 item.mIsSelect.set(
                     !item.mIsSelect.get()
                 )
                 return
             }
 
-            R.id.iv_share -> {
+            R.id.share -> {
                 activity = fragment.activity ?: return
                 function = DownloadAndShareLambda(item, fragment)
             }
@@ -43,6 +43,6 @@ class FileItemChildClickListener(fragment: PageFragment) : OnItemChildClickListe
         }
         // Both buttons run their chosen action through showInterstitialAd with the same placement
         // key and the same settings.
-        activity.showInterstitialAd("document_download_and_share", function, true, 8)
+        activity.showInterstitialAd("document_download_and_share", function, true)
     }
 }

@@ -16,17 +16,13 @@ import java.io.File
 
 class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
 
-    private val viewModel: PageVm by viewModel()
+    override val viewModel: PageVm by viewModel()
 
     /**
      * Without a "type" argument, the first value of FileHistory.PDF_TYPE is used.
      */
     val type: String by lazy {
         arguments?.getString("type") ?: FileHistory.PDF_TYPE.first
-    }
-
-    override fun getViewModel(): PageVm {
-        return viewModel
     }
 
     val adapter by lazy {
@@ -40,10 +36,10 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = getViewModel()
-        binding.recyclerView.adapter = adapter
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        mViewBinding.recyclerView.adapter = adapter
 
         viewModel.resultFiles.observe(requireActivity(), Observer {
             adapter.submitList(it)
@@ -54,9 +50,9 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
         super.onResume()
         // Reloads on every resume, so the list reflects changes made while the fragment was
         // hidden. A load error clears the list.
-        viewModel.launch(LoadConvertResultCoroutine(type))
-            .onSuccess(SetFilteredListCoroutine(viewModel))
-            .onError(ClearFilteredListCoroutine(viewModel))
+        viewModel.launch { viewModel.LoadConvertResultCoroutine(type) }
+            .onSuccess { viewModel.SetFilteredListCoroutine(it) }
+            .onError { viewModel.ClearFilteredListCoroutine() }
 
     }
 
@@ -75,9 +71,9 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
         // is loaded.
         viewModel.isLoading.value = !viewModel.isLoading.value!!
         val arrayList = viewModel.resultFiles.value?.filter { it.mIsSelect.get() }?.toMutableList()
-        viewModel.launch(SaveConvertHistoryCoroutine(arrayList, type))
-            .onSuccess(SetConvertListCoroutine(viewModel))
-            .onError(ClearConvertListCoroutine(viewModel))
+        viewModel.launch { viewModel.SaveConvertHistoryCoroutine(arrayList, type) }
+            .onSuccess { viewModel.SetConvertListCoroutine(it) }
+            .onError { viewModel.ClearConvertListCoroutine() }
     }
 
 
@@ -89,7 +85,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
         // provider exposes. Otherwise getUriForFile throws IllegalArgumentException.
         val uri = FileProvider.getUriForFile(
             requireActivity(),
-            requireActivity().packageName + ".sb.fileprovider",
+            requireActivity().packageName + ".fileprovider",
             File(url)
         )
         val intent = Intent(Intent.ACTION_VIEW)

@@ -23,9 +23,9 @@ class PageFragmentAdapter(
     vars = vars
 ) {
     /**
-     * Every row uses the same item_file layout.
+     * Every row uses the same item_doc layout.
      */
     override fun getLayoutId(): Int {
-        return R.layout.item_file
+        return R.layout.item_doc
     }
 }

@@ -27,19 +27,17 @@ class PageVm(app: Application) : MYBaseViewModel(app) {
 
     val convertApi: ConvertApi = ConvertApiService().service
 
-    companion object {
-        /**
-         * 判断文件是否已下载
-         */
-        fun isFileDownloaded(item: MyFile): Boolean {
-            // A null or empty downPath counts as not downloaded. Otherwise only the file's
-            // presence on disk decides, and the recorded path is not checked any further.
-            if (item.downPath.isNullOrEmpty()) {
-                return false
-            }
-            val file = File(item.downPath.toString())
-            return file.exists()
+    /**
+     * 判断文件是否已下载
+     */
+    fun isFileDownloaded(item: MyFile): Boolean {
+        // A null or empty downPath counts as not downloaded. Otherwise only the file's
+        // presence on disk decides, and the recorded path is not checked any further.
+        if (item.downPath.isNullOrEmpty()) {
+            return false
         }
+        val file = File(item.downPath.toString())
+        return file.exists()
     }
 
     /**
@@ -47,14 +45,14 @@ class PageVm(app: Application) : MYBaseViewModel(app) {
      *
      */
     fun download(item: MyFile, call: (String) -> Unit, error: () -> Unit) {
-        // d 在协程中执行任务，c 为成功回调，b 为失败回调
-        val coroutine = d {
+        // execute 在协程中执行任务，onSuccess 为成功回调，onError 为失败回调
+        val coroutine = execute {
             val url = item.resultUrl
             // The name is the bare file name plus the target type, so "report" and "docx" give
             // "report.docx". The success callback builds the same path again, so keep the two in
             // step.
             val outputName = "${item.mFileNameNoSuffix}.${item.toType}"
-            val outputPath = FileHistory.mDownDirectory.absolutePath
+            val outputPath = FileHistory.documentsDir.absolutePath
             val connection: URLConnection =
                 URL(url.toString()).openConnection() as HttpURLConnection
             connection.connectTimeout = 3000
@@ -88,10 +86,10 @@ class PageVm(app: Application) : MYBaseViewModel(app) {
                 }
             }
         }
-        coroutine.c {
-            call(FileHistory.mDownDirectory.absolutePath + File.separator + "${item.mFileNameNoSuffix}.${item.toType}")
+        coroutine.onSuccess {
+            call(FileHistory.documentsDir.absolutePath + File.separator + "${item.mFileNameNoSuffix}.${item.toType}")
         }
-        coroutine.b {
+        coroutine.onError {
             it.toString()
             error()
         }
@@ -106,11 +104,11 @@ class PageVm(app: Application) : MYBaseViewModel(app) {
         // Both null and the literal text "null" mean there is no result URL yet. Any other value
         // goes straight to call without querying.
         if (item.resultUrl == null || item.resultUrl == "null") {
-            val coroutine = d {
+            val coroutine = execute {
                 // 调用Api查询转换结果
                 convertApi.getConvertResult(item.convertTaskId.toString())
             }
-            coroutine.c {
+            coroutine.onSuccess {
                 if (it != null && it.code == 200) {
                     it.data.toString()
                     val url = it.data as ResultData
@@ -125,9 +123,9 @@ class PageVm(app: Application) : MYBaseViewModel(app) {
                 }
             }
             // Every failure shows the in-progress toast, including the deliberate throw above.
-            coroutine.b {
+            coroutine.onError {
                 it.toString()
-                ToastHelper.showToast(q, "转换进行中......")
+                ToastHelper.showToast(app, "转换进行中......")
             }
         } else {
             val url = item.resultUrl

@@ -29,7 +29,7 @@ class RequestStoragePermissionLambda2(
                 // go-to-settings toast.
                 if (SharedPrefsHelper.readBoolean(fragment, "WRITE_EXTERNAL_STORAGE") == false) {
                     val activity = fragment.requireActivity()
-                    val onDenied = PermissionDeniedLambda(fragment)
+                    val onDenied = RequestStoragePermissionLambda(fragment)
                     val onGranted = ConvertFileLambda(item, fragment)
                     val permissionList = listOf("android.permission.WRITE_EXTERNAL_STORAGE")
                     // 未授权时先展示权限说明弹窗
@@ -49,7 +49,7 @@ class RequestStoragePermissionLambda2(
                     if (!PermissionUtils.containsPermission("android.permission.WRITE_EXTERNAL_STORAGE", requested)) {
                         requested.add("android.permission.WRITE_EXTERNAL_STORAGE")
                     }
-                    // ConvertFileLambda runs on grant and PermissionDeniedLambda on denial.
+                    // ConvertFileLambda runs on grant and RequestStoragePermissionLambda on denial.
                     request.request(PermissionResultCallback(onDenied, activity, onGranted, null))
                 } else {
                     ToastHelper.showToast(fragment, "您已拒绝该权限，请去设置页面手动授予！")

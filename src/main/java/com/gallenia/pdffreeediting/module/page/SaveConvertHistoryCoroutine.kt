@@ -3,7 +3,6 @@ package com.gallenia.pdffreeediting.module.page
 import com.gallenia.pdffreeediting.data.bean.MyFile
 import com.gallenia.pdffreeediting.module.util.FileHistory
 import com.gallenia.pdffreeediting.module.util.SameFilePathMatcher
-import helper.SharedPrefsHelper
 
 /**
  * Drops every history entry with the same path as any given file, then persists. A null list skips
@@ -14,8 +13,7 @@ suspend fun PageVm.SaveConvertHistoryCoroutine(_files: List<MyFile>?, type: Stri
         _files.forEach { newFile ->
             FileHistory.fileHistory.removeAll(SameFilePathMatcher(newFile))
         }
-        val json = FileHistory.historyAdapter.toJson(FileHistory.fileHistory)
-        SharedPrefsHelper.putString(FileHistory.prefs, "convert_his", json).apply()
+        FileHistory.save()
     }
     return FileHistory.filterByType(type)//回传历史记录数据
 }

@@ -15,6 +15,6 @@ class SubmitListLambda(fragment: PageFragment) : Function1<Any?, Unit> {
         val list = result as List<MyFile>
         list.size
         // A new list instance is passed each time.
-        fragment.mAdapter.submitList(list.toList())
+        fragment.adapter.submitList(list.toList())
     }
 }

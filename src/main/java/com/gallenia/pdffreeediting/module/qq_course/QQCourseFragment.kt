@@ -1,13 +1,12 @@
 package com.gallenia.pdffreeediting.module.qq_course
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.gallenia.pdffreeediting.databinding.FragmentQQCourseBinding
 import com.gallenia.pdffreeediting.module.base.MYBaseFragment
-import d4.j
+import decor.ActivityDecorHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class QQCourseFragment : MYBaseFragment() {
+class QQCourseFragment : MYBaseFragment<FragmentQQCourseBinding, QQCourseViewModel>() {
 
     companion object {
         const val INITIAL_VALUE: Int = 0
@@ -16,10 +15,10 @@ class QQCourseFragment : MYBaseFragment() {
     /**
      * Resolved through Koin on first access and scoped to this fragment.
      */
-    private val viewModel by viewModel<QQCourseViewModel>()
+    override val viewModel by viewModel<QQCourseViewModel>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        h<FragmentQQCourseBinding>().apply {
+        mViewBinding.apply {
             // 提前初始化 ViewModel
             this@QQCourseFragment.viewModel.javaClass
             setViewModel(this@QQCourseFragment.viewModel)
@@ -27,12 +26,9 @@ class QQCourseFragment : MYBaseFragment() {
             // Without a lifecycle owner the binding does not observe LiveData, so layout
             // expressions would not refresh.
             setLifecycleOwner(this@QQCourseFragment)
-            n?.m("")
+            topBar?.setTitle("")
         }
-        j.f(activity)
-        j.g(activity)
+        ActivityDecorHelper.setup(activity)
 
     }
-
-    override fun o(): BaseViewModel = viewModel
 }

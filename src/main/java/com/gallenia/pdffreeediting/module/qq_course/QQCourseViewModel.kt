@@ -1,8 +1,9 @@
 package com.gallenia.pdffreeediting.module.qq_course
 
+import android.app.Application
 import com.gallenia.pdffreeediting.module.base.MYBaseViewModel
 
 /**
- * Holds no state and passes null to the base instead of an Application.
+ * Holds no state of its own.
  */
-class QQCourseViewModel protected constructor() : MYBaseViewModel(null)
+class QQCourseViewModel(app: Application) : MYBaseViewModel(app)

@@ -1,20 +1,19 @@
 package com.gallenia.pdffreeediting.module.text
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.gallenia.pdffreeediting.databinding.FragmentTextBinding
 import com.gallenia.pdffreeediting.module.base.MYBaseFragment
 import com.gallenia.pdffreeediting.module.util.FileHistory
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PdfTextFragment : MYBaseFragment() {
+class PdfTextFragment : MYBaseFragment<FragmentTextBinding, PdfTextVm>() {
 
 
-    private val viewModel by viewModel<PdfTextVm>()
+    override val viewModel by viewModel<PdfTextVm>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        h<FragmentTextBinding>().apply {
+        mViewBinding.apply {
             setLifecycleOwner(this@PdfTextFragment )
             setPage(this@PdfTextFragment)
             vm = viewModel
@@ -24,6 +23,4 @@ class PdfTextFragment : MYBaseFragment() {
         viewModel.textLiveData.value = FileHistory.mFileBean.pdfText ?: ""
         // PDF文件的文字内容
     }
-
-    override fun o(): BaseViewModel = viewModel
 }

@@ -13,17 +13,17 @@ import com.rainy.dialog.CommonBindDialog
 class ConvertLoadingDialogConfig(
     private val cancel: () -> Unit,
     private val vm: ConvertVm,
-    private val action: (Dialog) -> Unit
+    private val startRequest: (Dialog?) -> Unit
 ) :
     (CommonBindDialog<DialogConvertLoadingBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogConvertLoadingBinding>) {
         dialog.apply {
             l(12f)
             k(Gravity.CENTER)
-            // vm is assigned before action runs, so action receives an already bound layout.
+            // vm is assigned before startRequest runs, so it receives an already bound layout.
             G = { dialogBinding, dialog ->
                 dialogBinding.vm = vm
-                action(dialog)
+                startRequest(dialog)
             }
 
             s = cancel

@@ -58,14 +58,21 @@ object FileHistory {
     private val moshiAdapterProvider =
         lazy { GlobalContext.get().get<Moshi>().adapter<MutableList<MyFile>>() }
 
-    /** 转换历史记录*/
-    private val fileHistory = ArrayList<MyFile>()
+    /** 转换历史记录，读回上次保存的 convert_his*/
+    val fileHistory = ArrayList<MyFile>(
+        a.getString(app, "convert_his")?.let { moshiAdapterProvider.value.fromJson(it) } ?: emptyList()
+    )
 
     @JvmStatic
     fun addHistory(myFile: MyFile) {
         // Duplicates are not removed, and the whole list is serialized again on every add.
         fileHistory.add(myFile)
-        // 保存至应用shareInstance
+        save()
+    }
+
+    // 保存至应用shareInstance
+    @JvmStatic
+    fun save() {
         a.g(app, "convert_his", moshiAdapterProvider.value.toJson(fileHistory)).apply()
     }
 

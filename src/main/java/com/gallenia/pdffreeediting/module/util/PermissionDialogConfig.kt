@@ -20,9 +20,9 @@ class PermissionDialogConfig(private val call: () -> Unit) : (CommonBindDialog<D
             G = { dialogVipBinding, vipDialog ->
                 dialogVipBinding.submitAction.setOnClickListener {
                     call.invoke()
-                    vipDialog.dismiss()
+                    vipDialog?.dismiss()
                 }
-                dialogVipBinding.cancelAction.setOnClickListener { vipDialog.dismiss() }
+                dialogVipBinding.cancelAction.setOnClickListener { vipDialog?.dismiss() }
             }
         }.H = R.layout.dialog_perssion
     }

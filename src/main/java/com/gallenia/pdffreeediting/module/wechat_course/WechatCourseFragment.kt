@@ -1,19 +1,18 @@
 package com.gallenia.pdffreeediting.module.wechat_course
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.gallenia.pdffreeediting.databinding.FragmentWechatCourseBinding
 import com.gallenia.pdffreeediting.module.base.MYBaseFragment
-import d4.j_2
+import decor.ActivityDecorHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WechatCourseFragment : MYBaseFragment() {
+class WechatCourseFragment : MYBaseFragment<FragmentWechatCourseBinding, WechatCourseViewModel>() {
 
     companion object {
         const val initialIndex = 0
     }
 
-    private val viewModel by viewModel<WechatCourseViewModel>()
+    override val viewModel by viewModel<WechatCourseViewModel>()
 
     /**
      * The binding gets the view model, this page and this fragment as lifecycle owner, so bound
@@ -21,17 +20,14 @@ class WechatCourseFragment : MYBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (h() as FragmentWechatCourseBinding).viewModel = viewModel
-        (h() as FragmentWechatCourseBinding).page = this
-        (h() as FragmentWechatCourseBinding).lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
-        // Skipped when n is null.
-        n?.m("")
+        // Skipped when topBar is null.
+        topBar?.setTitle("")
 
-        j_2.f(activity)
-        j_2.g(activity)
+        ActivityDecorHelper.setup(activity)
     }
-
-    override fun o(): BaseViewModel = viewModel
 
 }

@@ -1,10 +1,11 @@
 package com.gallenia.pdffreeediting.module.wechat_course
 
+import android.app.Application
 import com.gallenia.pdffreeediting.module.base.MYBaseViewModel
 
 /**
- * Passes null to the base class and adds no state of its own.
+ * Adds no state of its own.
  */
-class WechatCourseViewModel protected constructor() : MYBaseViewModel(null) {
+class WechatCourseViewModel(app: Application) : MYBaseViewModel(app) {
 
 }

@@ -11,7 +11,7 @@ import java.io.File
  * API result, which may be null.
  */
 internal suspend fun ConvertVm.uploadConvertFile(): PdfText? {
-    val file1 = File(getFile().mFilePath)
+    val file1 = File(mBean.mFilePath)
     val requestBody = file1.asRequestBody("application/pdf".toMediaTypeOrNull())
     val part = MultipartBody.Part.createFormData(
         "file",

@@ -13,17 +13,17 @@ import com.gallenia.pdffreeediting.commd.showInterstitialAd
 import com.gallenia.pdffreeediting.commd.showNativeAd
 import com.gallenia.pdffreeediting.databinding.FragmentConvertBinding
 import com.gallenia.pdffreeediting.module.base.MYBaseFragment
+import com.gallenia.pdffreeediting.module.text.PdfTextFragment
 import com.gallenia.pdffreeediting.module.util.ConvertLoadingDialogConfig
 import com.gallenia.pdffreeediting.module.util.FileHistory
 import com.rainy.dialog.DialogBuilder
-import kotlinx.coroutines.delay
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.toast
 
 class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
 
 
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
 
     var converting: Boolean = false
 
@@ -49,9 +49,7 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
         val mFileName = viewModel.mBean.mFileName
         // The name is captured before observing, so a null result puts back the name the file had
         // when the page opened. The observer follows the activity's lifecycle, not the fragment's.
-        viewModel.resultLiveData.observe(requireActivity()) { result ->
-            viewModel.mBean.mFileName = result ?: mFileName
-        }
+        viewModel.resultLiveData.observe(requireActivity(), FileNameUpdater(viewModel, mFileName))
         // TXT and IMAGE sources get fixed titles. Any other pair is titled from both display names
         // joined by 转.
         viewModel.convertTitle = if (FileHistory.fromType == FileHistory.TXT_TYPE) {
@@ -64,12 +62,10 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
 
         // If the interstitial fails to show, it is retried once with the same placement. The retry
         // has no fail callback, so it cannot repeat.
-        showInterstitialAd(
-            requireActivity(),
+        requireActivity().showInterstitialAd(
             "entry_convert_page",
             showFailCallback = {
-                showInterstitialAd(
-                    requireActivity(),
+                requireActivity().showInterstitialAd(
                     "entry_convert_page",
                 )
             }
@@ -97,45 +93,21 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
                         val stop: () -> Unit = {
                             dialog?.cancel()
                             dialog?.dismiss()
-                            DialogBuilder.build(ConvertSuccessDialogConfig).showByFragment(this)
+                            DialogBuilder.build(ConvertSuccessDialogConfigurer).showByFragment(this)
                         }
                         val error: () -> Unit = {
                             dialog?.cancel()
                             dialog?.dismiss()
                         }
                         val task = vm.execute {
-                            // This choice reads the FileHistory.fromType pair, not the bean. Any
-                            // type other than WORD or PPT goes to splitXlsUri.
-                            if (FileHistory.fromType == FileHistory.WORD_TYPE) {
-                                vm.mainApi.splitDocUri(vm.mBean.getFile())
-                            } else if (FileHistory.fromType == FileHistory.PPT_TYPE) {
-                                vm.mainApi.splitPptUri(vm.mBean.getFile())
-                            } else {
-                                vm.mainApi.splitXlsUri(vm.mBean.getFile())
-                            }
+                            // Uploads the file, then asks for the target type in FileHistory.toType.
+                            vm.startConvertTask()
                         }
                         task.onSuccess {
-                            it.toString()
                             // Only code 200 counts as accepted. The task id is stored and the bean
-                            // is added to history before the success dialog opens.
-                            if (it?.code == 200) {
-                                vm.mBean.convertTaskId = it.data.convertTaskId
-                                vm.statusLiveData.value = "正在转换中..."
-                                FileHistory.addHistory(vm.mBean)
-                                // The delays keep the status text on screen before the dialog
-                                // closes: 1 s on success and 2 s on failure.
-                                delay(1000)
-                                stop()
-                            } else {
-                                vm.statusLiveData.value = "失败"
-                                // On failure the id is cleared, so the bean does not keep an id
-                                // from an earlier request.
-                                vm.mBean.convertTaskId = null
-                                delay(2000)
-                                error()
-
-                            }
-                            vm.resultLiveData.value ?: ""
+                            // is added to history before the success dialog opens; the delays keep
+                            // the status text on screen: 1 s on success and 2 s on failure.
+                            vm.handleConvertStatus(it, stop, error)
                         }
                         task.onError {
                             vm.statusLiveData.value = "失败"
@@ -157,6 +129,7 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
                         val stop: () -> Unit = {
                             dialog?.cancel()
                             dialog?.dismiss()
+                            FragmentStarter(requireActivity()).start(PdfTextFragment::class.java)
                         }
                         val error: () -> Unit = {
                             dialog?.cancel()
@@ -164,17 +137,12 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
                             toast("操作失败")
                         }
                         val task = vm.execute {
-                            vm.pdfConvertTextApi.convertText(vm.mBean.getFile())
+                            vm.uploadConvertFile()
                         }
                         task.onSuccess {
-                            // A null body counts as a failure. Any non-null PdfText closes the
-                            // dialog without opening a success dialog.
-                            if (it == null) {
-                                vm.statusLiveData.value = "失败"
-                                error()
-                            } else {
-                                stop()
-                            }
+                            // The text is stored on the bean and in history, then shown on the
+                            // text page.
+                            vm.handlePdfText(it, stop, error)
                         }
                         task.onError {
                             vm.statusLiveData.value = "失败"
@@ -196,25 +164,19 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
                         val stop: () -> Unit = {
                             dialog?.cancel()
                             dialog?.dismiss()
-                            DialogBuilder.build(ConvertPdfSuccessDialogConfig()).showByFragment(this)
+                            DialogBuilder.build(ConvertSuccessDialogConfigurer).showByFragment(this)
                         }
                         val error: () -> Unit = {
                             dialog?.cancel()
                             dialog?.dismiss()
                         }
                         val task = vm.execute {
-                            vm.convertApi.convert(vm.mBean.getFile())
+                            vm.convertPdf()
                         }
                         task.onSuccess {
-                            // Unlike the PDF branch, this one adds nothing to history and sets no
-                            // status text before the success dialog.
-                            if (it?.code == 200) {
-                                vm.mBean.convertTaskId = it.data.convertTaskId
-                                stop()
-                            } else {
-                                vm.statusLiveData.value = "失败"
-                                error()
-                            }
+                            // Like the PDF branch, the accepted task goes to history before the
+                            // success dialog.
+                            vm.handleConvertStatus(it, stop, error)
                         }
                         task.onError {
                             vm.statusLiveData.value = "失败"

@@ -1,17 +1,18 @@
 package com.gallenia.pdffreeediting.module.file.convert
 
 import com.gallenia.pdffreeediting.data.bean.ConvertBean
+import com.gallenia.pdffreeediting.data.bean.ConvertData
 import com.gallenia.pdffreeediting.module.util.FileUploader
 
 // 上传文件并调用转换接口
-suspend fun ConvertVm.convertPdf(): ConvertBean? {
-    val key = "product-matrix/convert_pdf/${file.mFileName}"
+suspend fun ConvertVm.convertPdf(): ConvertBean<ConvertData>? {
+    val key = "product-matrix/convert_pdf/${mBean.mFileName}"
     // 步骤1：获取上传地址
-    val remoteFilePath = mainApi.upLoadFile("product-matrix/convert_pdf", file.mFileName)
+    val remoteFilePath = mainApi.upLoadFile("product-matrix/convert_pdf", mBean.mFileName)
     // A null result at either step covers both a missing upload address and a failed upload.
     if (remoteFilePath.isNullOrEmpty()) return null
     // 步骤2：上传文件
-    val uploaded = FileUploader.uploadFile(remoteFilePath, file.mFilePath, key)
+    val uploaded = FileUploader.uploadFile(remoteFilePath, mBean.mFilePath, key)
     if (!uploaded) return null
     // 步骤3：调用接口
     val fileUrl = "http://cdn.files.example/$key"

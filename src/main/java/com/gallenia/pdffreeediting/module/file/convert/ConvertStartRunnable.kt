@@ -1,10 +1,10 @@
 package com.gallenia.pdffreeediting.module.file.convert
 
 /**
- * Runnable form of showConvertDialog, so that ConvertTryCountRunnable can post it with a delay.
+ * Runnable form of showConvertLoadingDialog, so that ConvertTryCountRunnable can post it with a delay.
  */
 class ConvertStartRunnable(private val fragment: ConvertFragment) : Runnable {
     override fun run() {
-        fragment.showConvertDialog()
+        fragment.showConvertLoadingDialog()
     }
 }

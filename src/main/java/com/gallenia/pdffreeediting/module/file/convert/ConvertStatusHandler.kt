@@ -6,7 +6,7 @@ import com.gallenia.pdffreeediting.module.util.FileHistory
 import kotlinx.coroutines.delay
 
 internal suspend fun ConvertVm.handleConvertStatus(
-    bean: ConvertBean?,
+    bean: ConvertBean<ConvertData>?,
     onStop: () -> Unit,
     onError: () -> Unit
 ) {
@@ -14,15 +14,15 @@ internal suspend fun ConvertVm.handleConvertStatus(
     // onError.
     if (bean == null || bean.code != 200) {
         statusLiveData.value = "失败"
-        getFile().convertTaskId = null
+        mBean.convertTaskId = null
         delay(2000)
         onError()
         return
     }
-    getFile().convertTaskId = (bean.data as ConvertData).convertTaskId
+    mBean.convertTaskId = bean.data.convertTaskId
     statusLiveData.value = "正在转换中..."
     // The history entry is saved after the task id is set, so it carries that id.
-    FileHistory.addHistory(getFile())
+    FileHistory.addHistory(mBean)
     delay(1000)
     onStop()
 }

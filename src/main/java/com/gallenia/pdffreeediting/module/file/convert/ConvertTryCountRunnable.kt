@@ -10,6 +10,6 @@ class ConvertTryCountRunnable(private val fragment: ConvertFragment, private val
         SharedPrefsHelper.putInt(fragment.requireActivity(), "sp_key_convert_try_times", count + 1)
         // The stored count goes from count to count + 1, and the convert dialog opens after a
         // one-second delay.
-        fragment.binding.root.postDelayed(ConvertStartRunnable(fragment), 1000)
+        fragment.mViewBinding.root.postDelayed(ConvertStartRunnable(fragment), 1000)
     }
 }

@@ -1,9 +1,8 @@
 package com.gallenia.pdffreeediting.module.file.convert
 
-import com.gallenia.pdffreeediting.module.document.DocumentClickListener
+import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
 import com.rainy.dialog.BaseDialog
 import kotlin.jvm.internal.Ref
-import listener.FragmentClickListener
 import util.SharedPrefsHelper
 
 class ConvertTryDialogAction(private val fragment: ConvertFragment) : () -> Unit {
@@ -19,16 +18,27 @@ class ConvertTryDialogAction(private val fragment: ConvertFragment) : () -> Unit
             val dialogRef = Ref.ObjectRef<BaseDialog>()
             val rewardCallback = RewardDialogConfigurer(
                 fragment,
-                androidx.navigation.ui.b_2(2, fragment, dialogRef),
-                DocumentClickListener(fragment, successCallback, dialogRef, 1),
-                FragmentClickListener(fragment, 2),
+                {
+                    fragment.countDownTimer?.cancel()
+                    dialogRef.element?.dismiss()
+                },
+                {
+                    fragment.showRewardAd(successCallback)
+                    fragment.countDownTimer?.cancel()
+                    dialogRef.element?.dismiss()
+                },
+                {
+                    fragment.countDownTimer?.cancel()
+                    dialogRef.element?.dismiss()
+                    VipFragment.start(fragment, "convert")
+                },
                 successCallback
             )
             val rewardDialog = com.rainy.dialog.b_2.a(rewardCallback)
             dialogRef.element = rewardDialog
             rewardDialog.o(fragment)
         } else {
-            fragment.showConvertDialog()
+            fragment.showConvertLoadingDialog()
         }
     }
 }

@@ -21,8 +21,8 @@ class ConvertVm(app: Application) : MYBaseViewModel(app) {
      * convertTask is shared by the PDF split branch and the convert branch. pdfTextTask is used
      * only by text extraction.
      */
-    var convertTask: Coroutine<ConvertBean<ConvertData>>? = null
-    var pdfTextTask: Coroutine<PdfText>? = null
+    var convertTask: Coroutine<ConvertBean<ConvertData>?>? = null
+    var pdfTextTask: Coroutine<PdfText?>? = null
 
     lateinit var mBean: MyFile
     val mainApi: MainApi = MainApiService().service

@@ -8,7 +8,7 @@ internal class FileNameUpdater(
 ) : (String?) -> Unit {
     override fun invoke(p: String?) {
         // A null name falls back to mFileName, and the suffix comes from FileHistory.fromType.
-        vm.getFile().mFileName = "${p ?: mFileName}.${FileHistory.fromType.first}"
-        vm.getFile().mFileNameNoSuffix = p ?: mFileName
+        vm.mBean.mFileName = "${p ?: mFileName}.${FileHistory.fromType.first}"
+        vm.mBean.mFileNameNoSuffix = p ?: mFileName
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun ConvertVm.handlePdfText(
     // Fails on a null result, a missing body or a nonzero showapi_res_code.
     if (text == null || body == null || text.showapi_res_code != 0) {
         statusLiveData.value = "失败"
-        getFile().convertTaskId = null
+        mBean.convertTaskId = null
         delay(2000)
         onError()
         return
@@ -21,15 +21,15 @@ internal suspend fun ConvertVm.handlePdfText(
     // ret_code is compared as a string, so only "0" passes.
     if (body.ret_code != "0") {
         statusLiveData.value = "失败"
-        getFile().convertTaskId = null
+        mBean.convertTaskId = null
         delay(2000)
         onError()
         return
     }
     statusLiveData.value = "正在转换中..."
     // A null text is stored as an empty string.
-    getFile().pdfText = body.text ?: ""
-    FileHistory.addHistory(getFile())
+    mBean.pdfText = body.text ?: ""
+    FileHistory.addHistory(mBean)
     delay(1000)
     onStop()
 }

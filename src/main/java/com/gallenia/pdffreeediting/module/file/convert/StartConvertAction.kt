@@ -1,10 +1,10 @@
 package com.gallenia.pdffreeediting.module.file.convert
 
 /**
- * Wraps showConvertDialog as a () -> Unit so it can be passed as a callback.
+ * Wraps showConvertLoadingDialog as a () -> Unit so it can be passed as a callback.
  */
 class StartConvertAction(private val fragment: ConvertFragment) : () -> Unit {
     override fun invoke() {
-        fragment.showConvertDialog()
+        fragment.showConvertLoadingDialog()
     }
 }

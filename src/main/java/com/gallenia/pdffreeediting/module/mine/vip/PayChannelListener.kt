@@ -11,11 +11,11 @@ class PayChannelListener(
     View.OnClickListener {
     /**
      * This marks the second icon selected and sets PayChannel.ALIPAY. The WeChat handler in
-     * VipFragment reverses both icons and sets WECHAT.
+     * VipFragment reverses both icons and sets WEPAY.
      */
     override fun onClick(v: View) {
-        binding.ivWechat.setImageResource(R.drawable.icon_pay_wechat_unselected)
-        binding.ivQq.setImageResource(R.drawable.icon_pay_qq_selected)
-        fragment.viewModel.setPayChannel(PayChannel.ALIPAY)
+        binding.ivWechat.setImageResource(R.drawable.vip_ic_unselect)
+        binding.ivQq.setImageResource(R.drawable.vip_ic_select)
+        fragment.viewModel.selectPayChannel(PayChannel.ALIPAY)
     }
 }

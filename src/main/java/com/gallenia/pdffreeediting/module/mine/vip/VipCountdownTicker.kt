@@ -16,16 +16,16 @@ class VipCountdownTicker(private val viewModel: VipViewModel) {
         var step = Random.nextLong(10, 50)
         delay(step)
         while (true) {
-            val countdownMsLocal = viewModel.countdown.value!!
+            val countdownMsLocal = viewModel.countDownLiveData.value!!
             // 倒计时减去刚刚等待的时长
             val next = countdownMsLocal - step
 
             // At zero or below, the countdown wraps to 3600 * 1000 - 1 = 3,599,999 ms, just under
             // one hour, and keeps running.
             if (next <= 0) {
-                viewModel.countdown.value = 3600L * 1000 - 1
+                viewModel.countDownLiveData.value = 3600L * 1000 - 1
             } else {
-                viewModel.countdown.value = next
+                viewModel.countDownLiveData.value = next
             }
             step = Random.nextLong(10, 50)
             delay(step)

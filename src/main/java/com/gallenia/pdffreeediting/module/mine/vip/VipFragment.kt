@@ -6,24 +6,24 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.IntentStarter
+import android.view.Gravity
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.module.main.DialogActionClickListener
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.databinding.DialogVipBackBinding
 import com.gallenia.pdffreeediting.databinding.FragmentVipBinding
 import com.gallenia.pdffreeediting.module.main.MainActivity
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogBuilder
 import decor.ActivityDecorHelper
 import java.text.DecimalFormat
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logs.AppLog
+import logger.MsgLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.SharedPrefsHelper
-import util.ToastHelper
+import toast.ToastHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -49,10 +49,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
         // The preselected good is the first one with reducedSwitch true. If there is none it stays
         // null, and back press then leaves without the dialog.
-        viewModel.selectedGood = viewModel.goodList?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
+        viewModel.reducedGood = viewModel.goodList?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
 
-        viewModel.goodsLiveData.value = viewModel.goodList
-        viewModel.selectedGood.toString()
+        viewModel.goodInfoList.value = viewModel.goodList
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -105,7 +104,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      * "leadToVip".
      */
     override fun onBackPressed(): Boolean {
-        viewModel.selectedGood?.let { selectedGood ->
+        viewModel.reducedGood?.let { selectedGood ->
 
             // Count the offer timer down while the dialog is open
             viewModel.launch {
@@ -119,16 +118,15 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 }
             }
 
-            bindDialog<DialogVipBackBinding> {
+            DialogBuilder.build<DialogVipBackBinding> {
                 dimAmount = 1.0f
-                backdrop = 1.0f
-                gravity = 1
-                layout = R.layout.dialog_vip_back
+                gravity = Gravity.CENTER
+                layoutId = R.layout.dialog_vip_back
                 cancelOnOutside = false
                 // Neither outside taps nor back dismiss the dialog, so leaving goes through
                 // VipCloseListener.
-                cancelable = false
-                onDialogShow { binding, dialog ->
+                isCancelable = false
+                binder = { binding, dialog ->
                     binding.lifecycleOwner = this@VipFragment
 
                     binding.countDown = viewModel.countDownLiveData
@@ -137,7 +135,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
                     binding.onClickClose = VipCloseListener(dialog, this@VipFragment)
 
-                    binding.onClickPay = DialogActionClickListener(this@VipFragment, selectedGood, dialog, 2)
+                    binding.onClickPay = View.OnClickListener {
+                        dialog?.dismiss()
+                        ahzyVipPay(selectedGood, null)
+                    }
 
                     // reducedPrice must be non-null here or this throws. The saving is realPrice
                     // minus reducedPrice in two decimals, e.g. 68 - 30 shows "38.00".
@@ -151,9 +152,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     binding.originPrice.setPaintFlags(binding.originPrice.paintFlags.or( Paint.STRIKE_THRU_TEXT_FLAG))
 
                     binding.onClickWechat = View.OnClickListener {
-                        binding.ivWechat.setImageResource(R.drawable.icon_pay_wechat_selected)
-                        binding.ivQq.setImageResource(R.drawable.icon_pay_qq_unselected)
-                        viewModel.setPayChannel(PayChannel.WECHAT)
+                        binding.ivWechat.setImageResource(R.drawable.vip_ic_select)
+                        binding.ivQq.setImageResource(R.drawable.vip_ic_unselect)
+                        viewModel.selectPayChannel(PayChannel.WEPAY)
                     }
 
                     binding.onClickQq = PayChannelListener(binding, this@VipFragment)
@@ -173,22 +174,22 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
          * The source tag stored here is what finishOrLeadToVip later compares with "leadToVip".
          */
         fun start(any: Any, from: String) {
-            val intentStarter = IntentStarter(any)
-            intentStarter.putExtra("intent_vip_from", from)
-            intentStarter.startActivity(VipFragment::class.java)
+            val intentBuilder = IntentBuilder(any)
+            intentBuilder.putExtra("intent_vip_from", from)
+            intentBuilder.startFragment(VipFragment::class.java)
         }
 
         fun finishOrLeadToVip(fragment: VipFragment) {
             // MainActivity is started before this page closes, so the user lands on the main
             // screen.
             if (fragment.vipFromLazy.value == "leadToVip") {
-                IntentStarter(fragment).startActivity(MainActivity::class.java, null)
+                IntentBuilder(fragment).startActivity(MainActivity::class.java)
             }
             val activity = fragment.activity
             // The activity finishes with RESULT_CANCELED. A missing or already finishing activity
             // is only logged.
             if (activity == null || activity.isFinishing) {
-                AppLog.instance.log("IntentUtils activity is null or is finishing")
+                MsgLogger.instance.log("IntentUtils activity is null or is finishing")
             } else {
                 fragment.activity?.setResult(Activity.RESULT_CANCELED)
                 fragment.activity?.finish()
@@ -202,7 +203,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         super.onDestroy()
         // This visit's used time is added to the stored total, with 0 when unset.
         val usedTime = viewModel.usedTimeLiveData.value ?: 0L
-        SharedPrefsHelper.saveLong(this, "lastVipTime", viewModel.lastVipTimeLazy.value + usedTime)
+        SharedPrefsHelper.putLong(this, "lastVipTime", viewModel.lastVipTimeLazy.value + usedTime)
     }
 
 }

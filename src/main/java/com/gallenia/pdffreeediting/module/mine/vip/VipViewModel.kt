@@ -11,7 +11,7 @@ import util.SharedPrefsHelper
 class VipViewModel(app: Application) : AhzyVipViewModel(app
 ) {
 
-    val goodsLiveData: MutableLiveData<List<GoodInfoWrap>> = MutableLiveData()
+    val goodInfoList: MutableLiveData<List<GoodInfoWrap>> = MutableLiveData()
 
     /**
      * The stored value is read once, on first access.
@@ -48,7 +48,8 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app
 
     override fun getDiscountRange(): Pair<Int, Int> = Pair(35, 4)
 
-    var selectedGood: GoodInfo? = null
+    // 挽留弹窗的优惠商品（selectedGood 是列表里当前选中的商品）
+    var reducedGood: GoodInfo? = null
 
 
 

@@ -1,0 +1,5 @@
+package com.gallenia.pdffreeediting.data.net
+
+class PdfConvertTextApiService {
+    val service: PdfConvertTextApi = RetrofitServiceProvider.create("https://route.showapi.com/")
+}

@@ -1,0 +1,6 @@
+// Stand-in for the vendor common module's share plugin type (com.welsalia.common.plugin.ISharePlugin) and its platforms.
+package com.welsalia.common.plugin
+
+interface ISharePlugin {
+    enum class SharePlatform { Qq }
+}
