@@ -1,8 +1,7 @@
 /*
  * Stands in for the view-state binding adapter the bindings call (adapter/helper/viewstate/viewhelper/
  * visibility.ViewStateHelper in the decompiled tree, an @BindingAdapter class of a library not in the
- * tree): visibility from a boolean, a state shown as the view's selected state, and an image loaded
- * from a URL with Glide.
+ * tree): visibility from a boolean, and an image loaded from a URL with Glide.
  */
 package viewstate;
 
@@ -21,11 +20,6 @@ public class ViewStateHelper {
     /** VISIBLE when visible, else hiddenVisibility (GONE or INVISIBLE). */
     public static void setVisibility(View view, boolean visible, int hiddenVisibility) {
         view.setVisibility(visible ? View.VISIBLE : hiddenVisibility);
-    }
-
-    /** Shows state as the view's selected state (its drawable's state_selected). */
-    public static void setViewState(View view, boolean state) {
-        view.setSelected(state);
     }
 
     /** Loads url into view; placeholder shows meanwhile, error (or else placeholder) when it fails or url is null. */

@@ -484,12 +484,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Lists the mappers of the libraries this module's layouts may rely on. No library here has
-   * binding layouts of its own, so the list is empty.
+   * Lists the mappers of the libraries this module's layouts may rely on. Layout ids and tags that
+   * this class returns null or 0 for can be resolved by these.
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
+    // A new instance is created on every call. The list is built fresh each time and nothing here
+    // caches it.
     return result;
   }
 

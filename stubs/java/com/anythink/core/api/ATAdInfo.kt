@@ -1,4 +1,5 @@
-// Stand-in for the AnyThink (TopOn) SDK's com.anythink.core.api.ATAdInfo: what a shown ad reports to its listeners.
+// Stand-in for the AnyThink (TopOn) SDK's com.anythink.core.api.ATAdInfo: what a shown ad reports to its listeners
+// (the ad network here shows none).
 package com.anythink.core.api
 
-class ATAdInfo(val placementId: String?)
+class ATAdInfo

@@ -28,13 +28,14 @@ import nativead.NativeAdLoader
      * @param adCallbackClosed 关闭回调。
      * @param showFailCallback 加载失败时的回调。
      */
-    fun FragmentActivity.showInterstitialAd(
+    fun showInterstitialAd(
+        activity: FragmentActivity,
         adSwitch: String,
         adCallbackClosed: (() -> Unit)? = null,
         toBack: Boolean = false,
         showFailCallback: (() -> Unit)? = null,
     ) {
-        InterstitialAdRequest(this, adSwitch, NoOpCallback, NoOpFailCallback).apply {
+        InterstitialAdRequest(activity, adSwitch, NoOpCallback, NoOpFailCallback).apply {
 
             successAction = InterstitialSuccessCallback(adCallbackClosed)
 

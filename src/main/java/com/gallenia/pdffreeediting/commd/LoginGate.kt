@@ -1,13 +1,14 @@
 package com.gallenia.pdffreeediting.commd
 
+import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.CommonTracker
-import com.welsalia.common.module.wechatlogin.LoginLaunchBlock
 import com.welsalia.common.module.wechatlogin.LoginResultCallback
 import com.welsalia.common.util.CommonUtil
+import com.gallenia.pdffreeediting.module.login.LoginActivity
 import toast.ToastHelper
 
     /**
@@ -41,7 +42,7 @@ import toast.ToastHelper
                 ActivityResultContracts.StartActivityForResult(),
                 LoginResultCallback(fragment, supportFragmentManager, successCallback, errorCallback)
             )
-            fragment.lifecycleScope.launchWhenCreated(LoginLaunchBlock(launcher, this, null, null))
+            fragment.lifecycleScope.launchWhenCreated { launcher.launch(Intent(this@requireLogin, LoginActivity::class.java)) }
             return
         }
         successCallback.invoke()

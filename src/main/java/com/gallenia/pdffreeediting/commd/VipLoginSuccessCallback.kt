@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.CommonTracker
-import com.welsalia.common.module.mine.vip.VipLaunchBlock
+import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.module.mine.vip.VipResultCallback
 import com.welsalia.common.util.CommonUtil
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
@@ -43,9 +43,9 @@ import toast.ToastHelper
                             )
                             // commit() is asynchronous, so launchWhenCreated waits for the
                             // fragment to reach CREATED before opening VipFragment.
-                            fragment.lifecycleScope.launchWhenCreated(
-                                VipLaunchBlock(launcher, goLogin, VipFragment::class.java, null, null)
-                            )
+                            fragment.lifecycleScope.launchWhenCreated {
+                                launcher.launch(FragmentContainerActivity.intent(goLogin, VipFragment::class.java))
+                            }
                         } else {
                             successCallback.invoke()
                         }

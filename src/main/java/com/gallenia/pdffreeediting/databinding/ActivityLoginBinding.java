@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gallenia.pdffreeediting.R;
-import com.welsalia.base.arch.BaseViewModel;
+import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel;
 
 /**
  * Binding for R.layout.activity_login: logo, title, the WeChat login button, the agreement check
@@ -40,7 +40,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   protected View.OnClickListener mOnClickListener;
 
   @Bindable
-  protected BaseViewModel mViewModel;
+  protected AhzyLoginViewModel mViewModel;
 
   public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgLogo, ImageView ivCheckbox, ImageView ivWechat, TextView tvTitle,
@@ -60,10 +60,10 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     return mOnClickListener;
   }
 
-  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
+  public abstract void setViewModel(@Nullable AhzyLoginViewModel viewModel);
 
   @Nullable
-  public BaseViewModel getViewModel() {
+  public AhzyLoginViewModel getViewModel() {
     return mViewModel;
   }
 

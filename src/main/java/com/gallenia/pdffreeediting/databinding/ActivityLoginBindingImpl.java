@@ -73,7 +73,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else if (40 == variableId) {
-            setViewModel((com.welsalia.base.arch.BaseViewModel) variable);
+            setViewModel((com.welsalia.common.module.wechatlogin.AhzyLoginViewModel) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.welsalia.base.arch.BaseViewModel ViewModel) {
+    public void setViewModel(@Nullable com.welsalia.common.module.wechatlogin.AhzyLoginViewModel ViewModel) {
         // Only stored: no expression of the layout reads it.
         this.mViewModel = ViewModel;
     }

@@ -89,7 +89,7 @@ public final class DialogPrivacyPolicyLayoutBinding implements ViewBinding {
       return new DialogPrivacyPolicyLayoutBinding((LinearLayout) rootView, btnSubmit, tvDisagree,
           tvMessage);
     }
-    // id still holds the lookup that failed. For example, it is R.id.tv_disagree when btn_submit
+    // id still holds the lookup that failed. For example, it is R.id.tvDisagree when btn_submit
     // was found but tvDisagree was not.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,13 +17,13 @@ import com.gallenia.pdffreeediting.module.check_file.CheckFileViewModel;
 
 import bindingadapter.ClickBindingAdapter;
 
-import com.gallenia.pdffreeediting.generated.callback.OnClickListener;
+import callback.BindingCallbackListener;
 
 /**
- * A click on the LinearLayout goes through the generated OnClickListener with source id 1 and ends in
- * the page's goBack.
+ * A click on the LinearLayout goes through BindingCallbackListener with source id 1 and ends in
+ * the page's onViewClick.
  */
-public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding implements OnClickListener.Listener {
+public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding implements BindingCallbackListener.BindingCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding imple
         this.setRootTag(root);
         // The callback must exist before invalidateAll, because the first executeBindings hands it
         // to bindClick.
-        this.mCallback12 = new OnClickListener(this, 1);
+        this.mCallback12 = new BindingCallbackListener(this, 1);
         this.invalidateAll();
     }
 

@@ -9,12 +9,12 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import callback.BindingCallbackListener
 import bindingadapter.ClickBindingAdapter
 import com.anythink.nativead.api.ATNativeAdView
 import com.flyco.tablayout.CommonTabLayout
 import com.gallenia.pdffreeediting.commd.showInterstitialAd
 import com.gallenia.pdffreeediting.data.adapter.bindClickScale
-import com.gallenia.pdffreeediting.generated.callback.OnClickListener
 import com.gallenia.pdffreeediting.module.document.DocumentFragment
 import com.gallenia.pdffreeediting.module.document.DocumentViewModel
 import com.gallenia.pdffreeediting.module.document.ShowCreateNewDocumentAction
@@ -36,7 +36,7 @@ class FragmentDocumentBindingImpl private constructor(
     mapBindings[6] as ATNativeAdView,
     mapBindings[5] as RecyclerView,
     mapBindings[4] as SwipeRefreshLayout
-), OnClickListener.Listener {
+), BindingCallbackListener.BindingCallback {
     private var mDirtyFlags: Long = -1L
     private val mboundView0: ConstraintLayout
     private val mboundView1: ImageView
@@ -60,7 +60,7 @@ class FragmentDocumentBindingImpl private constructor(
             tag = null
         }
         setRootTag(root)
-        mCallback13 = OnClickListener(this, 1)
+        mCallback13 = BindingCallbackListener(this, 1)
         invalidateAll()
     }
 
@@ -149,7 +149,7 @@ class FragmentDocumentBindingImpl private constructor(
         val page = mPage
         if (page != null) {
             val activity = page.requireActivity()
-            activity.showInterstitialAd("create_new_document", ShowCreateNewDocumentAction(page), true)
+            showInterstitialAd(activity, "create_new_document", ShowCreateNewDocumentAction(page), true)
         }
     }
     /* dirty flags

@@ -13,15 +13,15 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.gallenia.pdffreeediting.module.home.HomeFragment
 import com.gallenia.pdffreeediting.module.home.HomeVm
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
-import com.gallenia.pdffreeediting.generated.callback.OnClickListener
 import viewstate.ViewStateHelper
 import bindingadapter.ClickBindingAdapter
+import callback.BindingCallbackListener
 
 /**
  * Binding for the home layout. Dirty bits: 0x4 means page changed and 0x8 means full rebind. The
  * mask 0xc tests for either.
  */
-class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickListener.Listener {
+class FragmentHomeBindingImpl : FragmentHomeBinding, BindingCallbackListener.BindingCallback {
 
 
     private var mPageOnClickPurchaseAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -82,12 +82,12 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickListener.Listener {
         setRootTag(root)
         // Each listener forwards clicks to _internalCallbackOnClick with its source id (1–6),
         // which the when there matches.
-        mCallback8 = OnClickListener(this, 4)
-        mCallback6 = OnClickListener(this, 2)
-        mCallback10 = OnClickListener(this, 6)
-        mCallback9 = OnClickListener(this, 5)
-        mCallback7 = OnClickListener(this, 3)
-        mCallback5 = OnClickListener(this, 1)
+        mCallback8 = BindingCallbackListener(this, 4)
+        mCallback6 = BindingCallbackListener(this, 2)
+        mCallback10 = BindingCallbackListener(this, 6)
+        mCallback9 = BindingCallbackListener(this, 5)
+        mCallback7 = BindingCallbackListener(this, 3)
+        mCallback5 = BindingCallbackListener(this, 1)
 
         // Schedules the first full bind through bit 0x8.
         invalidateAll()
@@ -206,7 +206,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickListener.Listener {
             ClickBindingAdapter.bindClick(imageLayout4, mCallback8)
             ClickBindingAdapter.bindClick(imageLayout5, mCallback9)
             ClickBindingAdapter.bindClick(imageLayout6, mCallback10)
-            ViewStateHelper.setViewState(vipBtn, AppStateUtil.currentState())
+            ViewStateHelper.setVisible(vipBtn, AppStateUtil.currentState())
         }
         if (dirtyFlags and 0xcL != 0L) {
             // read page::onClickPurchase

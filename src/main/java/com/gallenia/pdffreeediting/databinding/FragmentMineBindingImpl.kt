@@ -433,7 +433,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
             val fragment = value!!
-            WebPageFragment.Launcher.start(fragment, UrlConfig.privacyUrl, "\u9690\u79c1\u653f\u7b56", 120)
+            WebPageFragment.Launcher.start(fragment, UrlConfig.privacyUrl, "\u9690\u79c1\u653f\u7b56")
         }
 
         fun setValue(fragment: MineFragment?): OnClickListenerImpl1? {
@@ -468,7 +468,7 @@ class FragmentMineBindingImpl private constructor(
             val fragment: Fragment = value!!
             val context = fragment.requireContext()
             if (CommonManager.getUser(context) == null) {
-                ToastHelper.showError(fragment, "\u672a\u767b\u5f55")
+                ToastHelper.show(fragment, "\u672a\u767b\u5f55")
             } else {
                 IntentBuilder(fragment).startFragment(AccountSettingFragment::class.java)
             }
@@ -531,7 +531,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
             val fragment = value!!
-            WebPageFragment.Launcher.start(fragment, UrlConfig.userUrl, "\u7528\u6237\u534f\u8bae", 120)
+            WebPageFragment.Launcher.start(fragment, UrlConfig.userUrl, "\u7528\u6237\u534f\u8bae")
         }
 
         fun setValue(fragment: MineFragment?): OnClickListenerImpl6? {
@@ -546,7 +546,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val fragment = value!!
             if ((fragment.viewModel as AhzyMineViewModel).oIsNeedUpdate.value == true) {
-                fragment.launch(block = UpdateCheckTask(fragment, null) as suspend CoroutineScope.() -> Unit)
+                fragment.launch(block = UpdateCheckTask(fragment))
             } else {
                 ToastHelper.show(fragment, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
             }

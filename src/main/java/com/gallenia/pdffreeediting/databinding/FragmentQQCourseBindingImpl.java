@@ -19,13 +19,13 @@ import com.gallenia.pdffreeediting.module.qq_course.QQCourseViewModel;
 
 import bindingadapter.ClickBindingAdapter;
 
-import com.gallenia.pdffreeediting.generated.callback.OnClickListener;
+import callback.BindingCallbackListener;
 
 /**
  * Binding for the QQ course layout. Views are wired only on a full invalidation, and both clicks
  * are routed by source id through _internalCallbackOnClick.
  */
-public class FragmentQQCourseBindingImpl extends FragmentQQCourseBinding implements OnClickListener.Listener {
+public class FragmentQQCourseBindingImpl extends FragmentQQCourseBinding implements BindingCallbackListener.BindingCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -110,8 +110,8 @@ public class FragmentQQCourseBindingImpl extends FragmentQQCourseBinding impleme
         linearLayout.setTag(null);
         setRootTag(view);
         // Source ids 1 and 2 select the branch in _internalCallbackOnClick.
-        this.mCallback1 = new OnClickListener(this, 1);
-        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback1 = new BindingCallbackListener(this, 1);
+        this.mCallback2 = new BindingCallbackListener(this, 2);
         invalidateAll();
     }
 
@@ -134,10 +134,10 @@ public class FragmentQQCourseBindingImpl extends FragmentQQCourseBinding impleme
         }
     }
 
-    @Override // OnClickListener.Listener
+    @Override // BindingCallbackListener.Listener
     public final void _internalCallbackOnClick(int sourceId, View view) {
         BaseFragment baseFragment;
-        // Source 2 only calls goBack() on the page. Any source id other than 1 or 2 is ignored.
+        // Source 2 only calls m() on the page. Any source id other than 1 or 2 is ignored.
         if (sourceId != 1) {
             if (sourceId == 2 && (baseFragment = this.mPage) != null) {
                 baseFragment.goBack();
@@ -155,7 +155,7 @@ public class FragmentQQCourseBindingImpl extends FragmentQQCourseBinding impleme
             // The component is null when the package has no launch intent.
             intent.setComponent(launchIntentForPackage != null ? launchIntentForPackage.getComponent() : null);
             qQCourseFragment.startActivity(intent);
-            // goBack() is called only after startActivity returns.
+            // m() is called only after startActivity returns.
             qQCourseFragment.goBack();
         }
     }

@@ -25,7 +25,7 @@ import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
 import com.gallenia.pdffreeediting.module.mine.vip.VipViewModel
 import com.hjq.shape.view.ShapeButton
-import com.gallenia.pdffreeediting.generated.callback.OnClickListener
+import callback.BindingCallbackListener
 import bindingadapter.ClickBindingAdapter
 import goodinfo.GoodInfoBindingAdapter
 import viewstate.ViewStateHelper
@@ -51,7 +51,7 @@ class FragmentVipBindingImpl private constructor(
     os[4] as LinearLayout,
     os[16] as TextView,
     os[15] as RelativeLayout
-), OnClickListener.Listener {
+), BindingCallbackListener.BindingCallback {
     private var onClickBackListener: OnClickListenerImpl1? = null
     private var onClickPayListener: OnClickListenerImpl? = null
     /**
@@ -563,8 +563,8 @@ class FragmentVipBindingImpl private constructor(
         tvPayHint.tag = null
         this.purchaseOptionLL.tag = null
         setRootTag(view)
-        callbackWechat = OnClickListener(this, 1)
-        callbackAlipay = OnClickListener(this, 2)
+        callbackWechat = BindingCallbackListener(this, 1)
+        callbackAlipay = BindingCallbackListener(this, 2)
         // Marks everything dirty so that the first executeBindings binds every view.
         invalidateAll()
     }

@@ -19,13 +19,13 @@ import com.gallenia.pdffreeediting.module.wechat_course.WechatCourseViewModel;
 
 import bindingadapter.ClickBindingAdapter;
 
-import com.gallenia.pdffreeediting.generated.callback.OnClickListener;
+import callback.BindingCallbackListener;
 
 /**
  * Binding for the WeChat course layout. Its views are wired once, on a full invalidation, and
  * clicks are dispatched by source id rather than by callback field name.
  */
-public class FragmentWechatCourseBindingImpl extends FragmentWechatCourseBinding implements OnClickListener.Listener {
+public class FragmentWechatCourseBindingImpl extends FragmentWechatCourseBinding implements BindingCallbackListener.BindingCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -113,8 +113,8 @@ public class FragmentWechatCourseBindingImpl extends FragmentWechatCourseBinding
         setRootTag(view);
         // The fields are named 3 and 4, but the source ids passed are 1 and 2, which are the
         // values the click switch tests.
-        this.mCallback3 = new OnClickListener(this, 1);
-        this.mCallback4 = new OnClickListener(this, 2);
+        this.mCallback3 = new BindingCallbackListener(this, 1);
+        this.mCallback4 = new BindingCallbackListener(this, 2);
         invalidateAll();
     }
 
@@ -137,10 +137,10 @@ public class FragmentWechatCourseBindingImpl extends FragmentWechatCourseBinding
         }
     }
 
-    @Override // OnClickListener.Listener
+    @Override // BindingCallbackListener.Listener
     public final void _internalCallbackOnClick(int sourceId, View view) {
         BaseFragment baseFragment;
-        // Source 2 calls goBack() on the page. Other unknown ids fall through with no effect.
+        // Source 2 calls m() on the page. Other unknown ids fall through with no effect.
         if (sourceId != 1) {
             if (sourceId == 2 && (baseFragment = this.mPage) != null) {
                 baseFragment.goBack();
@@ -159,7 +159,7 @@ public class FragmentWechatCourseBindingImpl extends FragmentWechatCourseBinding
             // package.
             intent.setComponent(launchIntentForPackage != null ? launchIntentForPackage.getComponent() : null);
             wechatCourseFragment.startActivity(intent);
-            // goBack() runs only after startActivity has returned.
+            // m() runs only after startActivity has returned.
             wechatCourseFragment.goBack();
         }
     }

@@ -21,16 +21,16 @@ import com.gallenia.pdffreeediting.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 import bindingadapter.ClickBindingAdapter
+import callback.BindingCallbackListener
 import goodinfo.GoodInfoBindingAdapter
 import viewstate.ViewStateHelper
-import com.gallenia.pdffreeediting.generated.callback.OnClickListener
 
 /**
  * Flag bits: 0x1 select observable changed, 0x2 goodIndex, 0x4 goodInfoWrap, 0x8 viewModel, 0x10
  * full invalidate. goodIndex and viewModel are read only at click time, so bits 0x2 and 0x8 select
  * no binding step.
  */
-class ItemGoodBindingImpl : ItemGoodBinding, OnClickListener.Listener {
+class ItemGoodBindingImpl : ItemGoodBinding, BindingCallbackListener.BindingCallback {
     private var mDirtyFlags: Long
 
     private val mboundView0: FrameLayout
@@ -87,7 +87,7 @@ class ItemGoodBindingImpl : ItemGoodBinding, OnClickListener.Listener {
 
         // The click listener is created before invalidateAll, so the first executeBindings
         // attaches a non-null listener.
-        mCallback11 = OnClickListener(this, 1)
+        mCallback11 = BindingCallbackListener(this, 1)
         invalidateAll()
     }
 

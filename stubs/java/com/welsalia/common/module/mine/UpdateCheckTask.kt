@@ -11,7 +11,7 @@ import com.welsalia.common.data.net.CommonApi
 import kotlinx.coroutines.CoroutineScope
 import toast.ToastHelper
 
-class UpdateCheckTask(private val fragment: Fragment) : suspend CoroutineScope.() -> Unit {
+class UpdateCheckTask(private val fragment: Fragment) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val context = fragment.requireContext()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBinding
@@ -35,17 +36,23 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : AhzyListViewModel<T>, T
         super.onActivityCreated(savedInstanceState)
         val root = mViewBinding.root
         val config = buildConfig()
-        root.findViewById<RecyclerView>(R.id.recyclerView).adapter = getAdapter()
+        root.findViewById<RecyclerView>(R.id.recyclerView).apply {
+            if (layoutManager == null) layoutManager = LinearLayoutManager(context)
+            adapter = getAdapter()
+        }
         val refreshLayout = root.findViewById<SwipeRefreshLayout?>(R.id.refreshLayoutView)
         refreshLayout?.isEnabled = enableRefresh()
         refreshLayout?.setOnRefreshListener { viewModel.refresh() }
         val stateContainer = root.findViewById<FrameLayout?>(R.id.appPageStateContainer)
+        var emptyView: View? = null
         viewModel.items.observe(viewLifecycleOwner) { getAdapter().submitList(it) }
         viewModel.pageState.observe(viewLifecycleOwner) { state ->
             if (state.type != PageStateType.LOADING) refreshLayout?.isRefreshing = false
-            stateContainer?.removeAllViews()
-            if (state.type == PageStateType.EMPTY && config.emptyLayout != 0) {
-                LayoutInflater.from(requireContext()).inflate(config.emptyLayout, stateContainer, true)
+            emptyView?.let { stateContainer?.removeView(it) }
+            emptyView = null
+            if (state.type == PageStateType.EMPTY && config.emptyLayout != 0 && stateContainer != null) {
+                emptyView = LayoutInflater.from(requireContext()).inflate(config.emptyLayout, stateContainer, false)
+                stateContainer.addView(emptyView)
             }
         }
     }

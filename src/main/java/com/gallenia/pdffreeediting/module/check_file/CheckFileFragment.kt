@@ -7,8 +7,9 @@ import android.os.Bundle
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import androidx.core.content.FileProvider
-import com.welsalia.base.util.ActivityRouter
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.LogUtil
+import com.gallenia.pdffreeediting.data.net.HostConfig
 import com.gallenia.pdffreeediting.databinding.FragmentCheckFileBinding
 import com.gallenia.pdffreeediting.module.base.MYBaseFragment
 import com.gallenia.pdffreeediting.module.document.DocumentFragment
@@ -37,9 +38,8 @@ class CheckFileFragment : MYBaseFragment<FragmentCheckFileBinding, CheckFileView
         mViewBinding.lifecycleOwner = this
 
 
-        topBar?.m("")
-        ActivityDecorHelper.setStatusBarColor(activity)
-        ActivityDecorHelper.setStatusBarTextColor(activity)
+        topBar?.setTitle("")
+        ActivityDecorHelper.setup(activity)
 
         //延时加载网页
         viewModel.launch {
@@ -63,7 +63,7 @@ class CheckFileFragment : MYBaseFragment<FragmentCheckFileBinding, CheckFileView
         wsetting.domStorageEnabled = true
         wsetting.setDatabaseEnabled(true)
         wsetting.allowFileAccessFromFileURLs = true
-        val builtUrl = "http://preview.example:36667/share/sjwd.html?t=${viewModel.token}&o=${viewModel.officeType}&f=${viewModel.fileId}"
+        val builtUrl = HostConfig.url("http://preview.example:36667/share/sjwd.html?t=${viewModel.token}&o=${viewModel.officeType}&f=${viewModel.fileId}")
 
         try {
 
@@ -101,11 +101,11 @@ class CheckFileFragment : MYBaseFragment<FragmentCheckFileBinding, CheckFileView
 
     object CheckFileLauncher {
         fun openCheckFile(token: String, officeType: String, fileId: String, fragment: DocumentFragment) {
-            val router = ActivityRouter(fragment)
+            val router = IntentBuilder(fragment)
             router.putExtra("token", token)
             router.putExtra("officeType", officeType)
             router.putExtra("fileId", fileId)
-            ActivityRouter.startFragment(router, CheckFileFragment::class.java)
+            router.startFragment(CheckFileFragment::class.java)
         }
     }
 

@@ -13,7 +13,7 @@ import com.gallenia.pdffreeediting.module.util.FileHistory
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
-import util.ToastHelper
+import toast.ToastHelper
 
 class DocVm(app: Application) : MYBaseViewModel(app) {
     val isLoading = MutableLiveData<Boolean?>(false)
@@ -52,13 +52,13 @@ class DocVm(app: Application) : MYBaseViewModel(app) {
                     inputStream?.close()
                     outputStream.close()
                 }
-            } ?: ToastHelper.toast(app, "出错啦")
+            } ?: ToastHelper.show(app, "出错啦")
 
         }.onSuccess {
             call()
         }.onError {
             it.toString()
-            ToastHelper.toast(app, "出错啦")
+            ToastHelper.show(app, "出错啦")
         }
     }
 }

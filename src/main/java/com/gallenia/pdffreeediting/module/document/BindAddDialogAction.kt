@@ -3,7 +3,6 @@ package com.gallenia.pdffreeediting.module.document
 import android.app.Dialog
 import android.view.Gravity
 
-import com.gallenia.pdffreeediting.commd.requireLogin
 import com.gallenia.pdffreeediting.databinding.DocumentDialogAddBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -39,18 +38,20 @@ internal class BindAddDialogAction(
             )
         )
         //本地文件来源
-        binding.documentDialogFileAdd.setOnClickListener {
-            bindDialog.activity?.requireLogin(
-                ReloadDocumentsAction(fragment),
-                TryTimesCheckAction(fragment)
+        binding.documentDialogFileAdd.setOnClickListener(
+            CreateTypeDialogClickListener(
+                bindDialog,
+                dialog,
+                fragment,
+                1
             )
-            dialog.cancel()
-        }
+        )
         // Each entry's listener gets the same bindDialog, dialog and fragment as the source
         // buttons above.
         binding.documentDialogWAdd.setOnClickListener(NewDocumentDialogClickListener(bindDialog,dialog,fragment))
 
-        // Besides the shared arguments, this listener takes a trailing 0.
+        // Besides the shared arguments, this listener takes a trailing 0, as the local-file one
+        // takes 1.
         binding.documentDialogPAdd.setOnClickListener(
             DocumentClickListener(
                 bindDialog,

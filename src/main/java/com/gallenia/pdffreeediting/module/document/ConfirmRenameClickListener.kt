@@ -47,7 +47,7 @@ class ConfirmRenameClickListener(
                 RenameFileCoroutine(
                     viewModel,
                     documentId,
-                    innerText
+                    innerText,
                 )
             )
             coroutine.onSuccess(OpenTemplateCodeHandler(callback))

@@ -83,7 +83,7 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
                 }
                 ToastHelper.show(this, "已复制文件下载链接")
                 val url2 = t.document.url!!
-                activity?.showInterstitialAd(
+                showInterstitialAd(activity ?: return,
                     "created_document_share",
                     ShareDocumentAction(this, url2),
                     true

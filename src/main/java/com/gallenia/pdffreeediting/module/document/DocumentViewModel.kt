@@ -11,8 +11,6 @@ class DocumentViewModel(
 	app: Application,
 	val mainApi: MainApi
 ) : MYBaseListViewModel<DocumentInfoWrap>(app) {
-	override fun reset() {
-	}
 	//当前选中的文档类型
 	val documentType = MutableLiveData<String>("")
 

@@ -17,7 +17,8 @@ internal class RenameDocumentClickListener(
 
     override fun onClick(v: View?) {
 
-        (bindDialog.activity ?: return).showInterstitialAd(
+        showInterstitialAd(
+            bindDialog.activity ?: return,
             "created_document_rename",
             ShowRenameDialogAction(dialog,documentInfo,fragment,bindDialog),
             true

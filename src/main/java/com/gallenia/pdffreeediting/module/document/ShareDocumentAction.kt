@@ -9,7 +9,7 @@ class ShareDocumentAction(
 	override fun invoke() {
 		// This does nothing when the fragment is detached; the share dialog runs after the
 		// interstitial ad.
-		fragment.activity?.showInterstitialAd(
+		showInterstitialAd(fragment.activity ?: return,
 			"created_document_share",
 			ShowShareDialogAction(fragment, url),
 			true

@@ -11,7 +11,7 @@ internal class ShowCreateNewDocumentAction(
      * "create_new_document".
      */
     override fun invoke() {
-        fragment.requireActivity().showInterstitialAd(
+        showInterstitialAd(fragment.requireActivity(),
             "create_new_document",
             ShowAddDialogAction(fragment),
             true

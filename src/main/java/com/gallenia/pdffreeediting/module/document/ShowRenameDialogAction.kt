@@ -14,7 +14,8 @@ internal class ShowRenameDialogAction(
 ) : () -> Unit {
     override fun invoke() {
 
-        (bindDialog.activity ?: return).showInterstitialAd(
+        showInterstitialAd(
+            bindDialog.activity ?: return,
             "created_document_rename",
             DeleteDocumentAction(fragment,documentInfo,dialog),
             true

@@ -7,27 +7,26 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.CommonTracker
 import com.welsalia.permission.PermissionDialogHolder
 import com.welsalia.permission.PermissionResultCallback
-import com.welsalia.permission.PermissionTipConfig
+import com.welsalia.permission.PermissionDialog
 import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.data.bean.MyFile
 import com.gallenia.pdffreeediting.databinding.FragmentFileBinding
 import com.gallenia.pdffreeediting.module.base.MYBaseFragment
 import com.gallenia.pdffreeediting.module.util.PermissionDialogConfig
 import com.rainy.dialog.DialogBuilder
-import ext.SharedPrefsHelper
-import ext.ToastHelper
+import toast.ToastHelper
+import util.SharedPrefsHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import p2.d0_2
-import p2.j_2
+import permissions.PermissionChecker
+import permissions.PermissionRequest
 
 class FileFragment : MYBaseFragment<FragmentFileBinding, FileVm>() {
     private val fileViewModel: FileVm by viewModel()
     private val adapter: CommonAdapter<MyFile> by lazy {
         object :
             CommonAdapter<MyFile>(
-                1, 22, 0, 0, 472,
-                ListHelper.getSimpleItemCallback(), FileItemClickListener(this@FileFragment),
-                null, null, null
+                1, 22,
+                ListHelper.getSimpleItemCallback(), FileItemClickListener(this@FileFragment)
             ) {
             override fun getLayoutId(): Int = R.layout.item_file
         }
@@ -48,20 +47,20 @@ class FileFragment : MYBaseFragment<FragmentFileBinding, FileVm>() {
         mViewBinding.vm = fileViewModel
         // 先检查是否已经有权限
         var permission = arrayListOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        if (j_2.b(requireActivity(), permission)) {
+        if (PermissionChecker.isGranted(requireActivity(), permission)) {
             setupFileList()
-        } else if (SharedPrefsHelper.get(this, "READ_EXTERNAL_STORAGE") == false) {
+        } else if (SharedPrefsHelper.getBoolean(this, "READ_EXTERNAL_STORAGE") == false) {
             //本地存储权限
             val activity = requireActivity()
-            DialogBuilder.createDialog(PermissionDialogConfig {
+            DialogBuilder.build(PermissionDialogConfig {
                 val requestActivity = requireActivity()
                 val permissions =
                     arrayListOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 // 未授权时先展示权限说明弹窗
-                if (!j_2.b(requestActivity, permissions)) {
+                if (!PermissionChecker.isGranted(requestActivity, permissions)) {
                     CommonTracker.onRequestPermission()
-                    val tipDialog = DialogBuilder.createTipDialog(
-                        PermissionTipConfig(
+                    val tipDialog = DialogBuilder.build(
+                        PermissionDialog(
                             requestActivity,
                             "权限说明：读取存储权限主要用来获取您本地的PDF，PPT,EXCEL,WORD,IMAGE等相关文件用来转换，写入存储权限主要用来把转换后的文件下载到您手机Dcuments目录，若您拒绝该功能将无法使用"
                         )
@@ -69,12 +68,12 @@ class FileFragment : MYBaseFragment<FragmentFileBinding, FileVm>() {
                     PermissionDialogHolder.dialog = tipDialog
                     tipDialog.show(requestActivity)
                 }
-                val request = d0_2(requestActivity)
-                request.a(permissions)
-                request.b(
+                val request = PermissionRequest(requestActivity)
+                request.permissions.addAll(permissions)
+                request.request(
                     PermissionResultCallback(
                         // 记录已请求过存储权限
-                        { SharedPrefsHelper.put(this, "READ_EXTERNAL_STORAGE", true) },
+                        { SharedPrefsHelper.putBoolean(this, "READ_EXTERNAL_STORAGE", true) },
                         requestActivity,
                         { setupFileList() },
                         null
@@ -85,7 +84,7 @@ class FileFragment : MYBaseFragment<FragmentFileBinding, FileVm>() {
             // The list is bound even without the grant; only the toast differs from the granted
             // path.
             setupFileList()
-            ToastHelper.showToast(this, "权限已被拒绝，请去设置页面手动设置权限")
+            ToastHelper.show(this, "权限已被拒绝，请去设置页面手动设置权限")
         }
     }
 

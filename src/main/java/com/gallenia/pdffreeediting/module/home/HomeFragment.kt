@@ -45,9 +45,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     fun openSecondPage(type: Int) {
         activity?.let { act ->
             val action: () -> Unit = {
-                activity?.showInterstitialAd("home_entry_second_page", SecondPageAction(this, type), toBack = true)
+                activity?.let { showInterstitialAd(it, "home_entry_second_page", SecondPageAction(this, type), toBack = true) }
             }
-            act.showInterstitialAd("home_entry_second_page", action, toBack = true)
+            showInterstitialAd(act, "home_entry_second_page", action, toBack = true)
         }
     }
 

@@ -40,8 +40,8 @@ class MainActivity : AhzyMainActivity() {
             MainTabCheckListener(this)
         )
 
-        showInterstitialAd("entry_convert_record") {
-            showInterstitialAd("entry_convert_record")
+        showInterstitialAd(this, "entry_convert_record") {
+            showInterstitialAd(this, "entry_convert_record")
         }
     }
 

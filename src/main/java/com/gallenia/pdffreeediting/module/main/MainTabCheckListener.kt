@@ -17,29 +17,29 @@ class MainTabCheckListener(private val activity: MainActivity) : RadioGroup.OnCh
             when (position) {
                 0 -> {
                     // 首页
-                    activity.showInterstitialAd("home_entry") {
-                        activity.showInterstitialAd("home_entry")
+                    showInterstitialAd(activity, "home_entry") {
+                        showInterstitialAd(activity, "home_entry")
                     }
                 }
 
                 1 -> {
                     // 历史记录
-                    activity.showInterstitialAd("entry_convert_record") {
-                        activity.showInterstitialAd("entry_convert_record")
+                    showInterstitialAd(activity, "entry_convert_record") {
+                        showInterstitialAd(activity, "entry_convert_record")
                     }
                 }
 
                 2 -> {
                     // 创建文档
-                    activity.showInterstitialAd("entry_create_document") {
-                        activity.showInterstitialAd("entry_create_document")
+                    showInterstitialAd(activity, "entry_create_document") {
+                        showInterstitialAd(activity, "entry_create_document")
                     }
                 }
 
                 3 -> {
                     // 我的
-                    activity.showInterstitialAd("entry_mine") {
-                        activity.showInterstitialAd("entry_mine")
+                    showInterstitialAd(activity, "entry_mine") {
+                        showInterstitialAd(activity, "entry_mine")
                     }
                 }
             }

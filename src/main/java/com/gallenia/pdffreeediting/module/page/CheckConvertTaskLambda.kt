@@ -1,7 +1,7 @@
 package com.gallenia.pdffreeediting.module.page
 
 import com.gallenia.pdffreeediting.data.bean.MyFile
-import helper.ToastHelper
+import toast.ToastHelper
 
 class CheckConvertTaskLambda(
     private val item: MyFile,
@@ -14,7 +14,7 @@ class CheckConvertTaskLambda(
      */
     override fun invoke() {
         if (fragment.viewModel.isLoading.value == false) {
-            ToastHelper.showToast(fragment, "当前状态不可查看，请点击左上角取消")
+            ToastHelper.show(fragment, "当前状态不可查看，请点击左上角取消")
         } else {
             if (fragment.viewModel.isFileDownloaded(item)) {
                 fragment.openFile(item.downPath.toString())
@@ -23,7 +23,7 @@ class CheckConvertTaskLambda(
                 // A null or empty convertTaskId leaves nothing to query, so the convert call is
                 // skipped.
                 if (taskId.isNullOrEmpty()) {
-                    ToastHelper.showToast(fragment, "查询失败，任务找不到")
+                    ToastHelper.show(fragment, "查询失败，任务找不到")
                 } else {
                     // The download starts only from the convert callback, so it runs after convert
                     // reports back.

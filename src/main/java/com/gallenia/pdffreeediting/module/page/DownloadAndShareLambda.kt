@@ -10,6 +10,6 @@ class DownloadAndShareLambda(
 
     override fun invoke() {
         // Does nothing if the fragment has no activity; the task check runs as the ad callback.
-        fragment.activity?.showInterstitialAd("document_download_and_share", CheckConvertTaskLambda(item, fragment), true)
+        showInterstitialAd(fragment.activity ?: return, "document_download_and_share", CheckConvertTaskLambda(item, fragment), true)
     }
 }

@@ -1,6 +1,6 @@
 package com.gallenia.pdffreeediting.module.page
 
-import helper.ToastHelper
+import toast.ToastHelper
 
 class DownloadFailedLambda(fragment: PageFragment) : Function0<Unit> {
 
@@ -14,6 +14,6 @@ class DownloadFailedLambda(fragment: PageFragment) : Function0<Unit> {
      * Runs for any exception in download. The cause is not shown to the user.
      */
     override fun invoke() {
-        ToastHelper.showFragmentToast(fragment, "下载失败")
+        ToastHelper.show(fragment, "下载失败")
     }
 }

@@ -1,6 +1,6 @@
 package com.gallenia.pdffreeediting.module.page
 
-import helper.ToastHelper
+import toast.ToastHelper
 
 class DownloadFailureCallback(
     private val fragment: PageFragment
@@ -10,6 +10,6 @@ class DownloadFailureCallback(
      * Only a toast; the item is left unchanged and there is no retry.
      */
     override fun invoke() {
-        ToastHelper.showToast(fragment, "下载失败")
+        ToastHelper.show(fragment, "下载失败")
     }
 }

@@ -2,7 +2,7 @@ package com.gallenia.pdffreeediting.module.page
 
 import com.gallenia.pdffreeediting.data.bean.MyFile
 import com.gallenia.pdffreeediting.module.util.FileHistory
-import helper.ToastHelper
+import toast.ToastHelper
 
 class DownloadSuccessCallback(
     private val item: MyFile,
@@ -14,7 +14,7 @@ class DownloadSuccessCallback(
         // is in fileHistory.
         item.downPath = path
         FileHistory.save()
-        ToastHelper.showToast(fragment, "下载成功,路径：${item.downPath}")
+        ToastHelper.show(fragment, "下载成功,路径：${item.downPath}")
         fragment.openFile(path)
     }
 }

@@ -2,7 +2,7 @@ package com.gallenia.pdffreeediting.module.page
 
 import com.gallenia.pdffreeediting.data.bean.MyFile
 import com.gallenia.pdffreeediting.module.util.FileHistory
-import helper.ToastHelper
+import toast.ToastHelper
 
 class DownloadSuccessLambda(item: MyFile, fragment: PageFragment) : Function1<String, Unit> {
 
@@ -19,6 +19,6 @@ class DownloadSuccessLambda(item: MyFile, fragment: PageFragment) : Function1<St
         // carries the new path for an item held in fileHistory.
         item.downPath = path
         FileHistory.save()
-        ToastHelper.showFragmentToast(fragment, "下载成功,路径：${item.downPath}")
+        ToastHelper.show(fragment, "下载成功,路径：${item.downPath}")
     }
 }

@@ -43,6 +43,6 @@ class FileItemChildClickListener(fragment: PageFragment) : OnItemChildClickListe
         }
         // Both buttons run their chosen action through showInterstitialAd with the same placement
         // key and the same settings.
-        activity.showInterstitialAd("document_download_and_share", function, true)
+        showInterstitialAd(activity, "document_download_and_share", function, true)
     }
 }

@@ -8,7 +8,7 @@ import com.gallenia.pdffreeediting.data.net.ConvertApi
 import com.gallenia.pdffreeediting.data.net.ConvertApiService
 import com.gallenia.pdffreeediting.module.base.MYBaseViewModel
 import com.gallenia.pdffreeediting.module.util.FileHistory
-import helper.ToastHelper
+import toast.ToastHelper
 import java.io.ByteArrayOutputStream
 import java.io.Closeable
 import java.io.File
@@ -125,7 +125,7 @@ class PageVm(app: Application) : MYBaseViewModel(app) {
             // Every failure shows the in-progress toast, including the deliberate throw above.
             coroutine.onError {
                 it.toString()
-                ToastHelper.showToast(app, "转换进行中......")
+                ToastHelper.show(app, "转换进行中......")
             }
         } else {
             val url = item.resultUrl

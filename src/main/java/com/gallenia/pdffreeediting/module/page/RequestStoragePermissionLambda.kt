@@ -1,6 +1,6 @@
 package com.gallenia.pdffreeediting.module.page
 
-import helper.SharedPrefsHelper
+import util.SharedPrefsHelper
 
 class RequestStoragePermissionLambda(fragment: PageFragment) : Function0<Unit> {
 

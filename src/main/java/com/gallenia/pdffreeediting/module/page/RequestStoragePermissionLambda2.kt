@@ -6,8 +6,8 @@ import com.welsalia.permission.PermissionDialogHolder
 import com.welsalia.permission.PermissionResultCallback
 import com.gallenia.pdffreeediting.data.bean.MyFile
 import com.rainy.dialog.DialogBuilder
-import helper.SharedPrefsHelper
-import helper.ToastHelper
+import util.SharedPrefsHelper
+import toast.ToastHelper
 import permissions.PermissionChecker
 import permissions.PermissionRequest
 import permissions.PermissionUtils
@@ -20,14 +20,14 @@ class RequestStoragePermissionLambda2(
     override fun invoke() {
         item.toString()
         if (fragment.viewModel.isLoading.value == false) {
-            ToastHelper.showToast(fragment,"当前状态不可查看，请点击左上角取消")
+            ToastHelper.show(fragment,"当前状态不可查看，请点击左上角取消")
         } else {
             if (fragment.viewModel.isFileDownloaded(item)) {
-                ToastHelper.showToast(fragment,"该文件已经下载,路径：${item.downPath}")
+                ToastHelper.show(fragment,"该文件已经下载,路径：${item.downPath}")
             } else {
                 // Only a stored false lets the request go ahead; any other value shows the
                 // go-to-settings toast.
-                if (SharedPrefsHelper.readBoolean(fragment, "WRITE_EXTERNAL_STORAGE") == false) {
+                if (SharedPrefsHelper.getBoolean(fragment, "WRITE_EXTERNAL_STORAGE") == false) {
                     val activity = fragment.requireActivity()
                     val onDenied = RequestStoragePermissionLambda(fragment)
                     val onGranted = ConvertFileLambda(item, fragment)
@@ -52,7 +52,7 @@ class RequestStoragePermissionLambda2(
                     // ConvertFileLambda runs on grant and RequestStoragePermissionLambda on denial.
                     request.request(PermissionResultCallback(onDenied, activity, onGranted, null))
                 } else {
-                    ToastHelper.showToast(fragment, "您已拒绝该权限，请去设置页面手动授予！")
+                    ToastHelper.show(fragment, "您已拒绝该权限，请去设置页面手动授予！")
                 }
             }
         }

@@ -18,15 +18,15 @@ class ConvertLoadingDialogConfig(
     (CommonBindDialog<DialogConvertLoadingBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogConvertLoadingBinding>) {
         dialog.apply {
-            l(12f)
-            k(Gravity.CENTER)
+            cornerRadius = 12f
+            gravity = Gravity.CENTER
             // vm is assigned before startRequest runs, so it receives an already bound layout.
-            G = { dialogBinding, dialog ->
+            binder = { dialogBinding, dialog ->
                 dialogBinding.vm = vm
                 startRequest(dialog)
             }
 
-            s = cancel
-        }.H = R.layout.dialog_convert_loading
+            cancelAction = cancel
+        }.layoutId = R.layout.dialog_convert_loading
     }
 }

@@ -5,7 +5,7 @@ import android.os.Environment
 import com.gallenia.pdffreeediting.data.bean.MyFile
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
-import i.a
+import util.SharedPrefsHelper
 import org.koin.core.context.GlobalContext
 import java.io.File
 
@@ -60,7 +60,7 @@ object FileHistory {
 
     /** 转换历史记录，读回上次保存的 convert_his*/
     val fileHistory = ArrayList<MyFile>(
-        a.getString(app, "convert_his")?.let { moshiAdapterProvider.value.fromJson(it) } ?: emptyList()
+        SharedPrefsHelper.getString(app, "convert_his")?.let { moshiAdapterProvider.value.fromJson(it) } ?: emptyList()
     )
 
     @JvmStatic
@@ -73,7 +73,7 @@ object FileHistory {
     // 保存至应用shareInstance
     @JvmStatic
     fun save() {
-        a.g(app, "convert_his", moshiAdapterProvider.value.toJson(fileHistory)).apply()
+        SharedPrefsHelper.putString(app, "convert_his", moshiAdapterProvider.value.toJson(fileHistory)).apply()
     }
 
     @JvmStatic

@@ -11,19 +11,19 @@ import com.rainy.dialog.CommonBindDialog
 class PermissionDialogConfig(private val call: () -> Unit) : (CommonBindDialog<DialogPerssionBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogPerssionBinding>) {
         dialog.apply {
-            m(0.8f)
-            z = 0.35f
-            D = 1
-            l(6f)
-            j(0.5F)
-            k(Gravity.CENTER)
-            G = { dialogVipBinding, vipDialog ->
+            widthScale = 0.8f
+            heightScale = 0.35f
+            animStyle = 1
+            cornerRadius = 6f
+            dimAmount = 0.5F
+            gravity = Gravity.CENTER
+            binder = { dialogVipBinding, vipDialog ->
                 dialogVipBinding.submitAction.setOnClickListener {
                     call.invoke()
                     vipDialog?.dismiss()
                 }
                 dialogVipBinding.cancelAction.setOnClickListener { vipDialog?.dismiss() }
             }
-        }.H = R.layout.dialog_perssion
+        }.layoutId = R.layout.dialog_perssion
     }
 }

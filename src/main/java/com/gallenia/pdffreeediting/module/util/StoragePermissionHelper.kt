@@ -2,12 +2,12 @@ package com.gallenia.pdffreeediting.module.util
 
 import androidx.fragment.app.Fragment
 import com.welsalia.common.CommonTracker
-import com.welsalia.permission.PermissionCallback
+import com.welsalia.permission.PermissionResultCallback
 import com.welsalia.permission.PermissionDialog
 import com.welsalia.permission.PermissionDialogHolder
 import com.rainy.dialog.DialogBuilder
-import p2.d0_2
-import p2.j_2
+import permissions.PermissionChecker
+import permissions.PermissionRequest
 
 object StoragePermissionHelper {
 
@@ -29,16 +29,16 @@ object StoragePermissionHelper {
             )
             // The explanation dialog is shown only when the permissions are not already held, but
             // the request below runs in both cases.
-            if (!j_2.b(any.requireContext(), permissions)) {
-                CommonTracker.r(CommonTracker)
-                val dialog = DialogBuilder.b(PermissionDialog(any))
-                PermissionDialogHolder.a = dialog
-                dialog.o(any)
+            if (!PermissionChecker.isGranted(any.requireContext(), permissions)) {
+                CommonTracker.onRequestPermission()
+                val dialog = DialogBuilder.build(PermissionDialog(any))
+                PermissionDialogHolder.dialog = dialog
+                dialog.show(any)
             }
-            val request = d0_2(any.activity)
-            request.a(permissions)
-            request.b(
-                PermissionCallback(
+            val request = PermissionRequest(any.requireActivity())
+            request.permissions.addAll(permissions)
+            request.request(
+                PermissionResultCallback(
                     EmptyCallback.instance,
                     any,
                     SuccessCallback(success),
@@ -61,7 +61,7 @@ object StoragePermissionHelper {
     }
 
     /**
-     * Adapts the caller's success lambda into a function object for PermissionCallback.
+     * Adapts the caller's success lambda into a function object for PermissionResultCallback.
      */
     private class SuccessCallback(private val action: () -> Unit) : () -> Unit {
         override fun invoke() {

@@ -1,6 +1,7 @@
 package com.gallenia.pdffreeediting.module.wechat_course
 
 import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
 import com.gallenia.pdffreeediting.databinding.FragmentWechatCourseBinding
 import com.gallenia.pdffreeediting.module.base.MYBaseFragment
 import decor.ActivityDecorHelper

@@ -1,30 +1,21 @@
 // Stand-in for the vendor common module's VIP page base (com.welsalia.common.module.mine.vip.AhzyVipFragment): binds
 // the page's layout, loads the goods from the backend, and pays through the billing client, which answers unpaid.
-// The page is shown in the page container (VipLaunchBlock); a VIP result closes it with RESULT_OK.
+// Shown in the page container; once the user is a VIP the page closes with RESULT_OK.
 package com.welsalia.common.module.mine.vip
 
 import android.app.Activity
-import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import appconfig.UrlConfig
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.CommonManager
 import com.welsalia.common.CommonTracker
 import com.welsalia.common.data.bean.GoodInfo
@@ -33,7 +24,6 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.pay.PayManager
 import kotlinx.coroutines.launch
 import toast.ToastHelper
-import java.util.concurrent.atomic.AtomicInteger
 
 abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -124,33 +114,6 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         @JvmStatic
         fun payRenewalOtherScene(fragment: AhzyVipFragment<*, *>) {
             fragment.pay(null, PayChannel.ALIPAY, fragment.viewModel.selectedGood.value?.goodInfo?.renewalScene)
-        }
-
-        private val nextKey = AtomicInteger()
-    }
-
-    /**
-     * Opens a VIP page for a result: add it to the lifecycle before the owner starts, then [launch]; the callback
-     * hears whether the user is a VIP afterwards.
-     */
-    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
-
-        private var launcher: ActivityResultLauncher<Intent>? = null
-        private var callback: ((Boolean) -> Unit)? = null
-        private lateinit var context: Context
-
-        override fun onCreate(owner: LifecycleOwner) {
-            launcher = registry.register("vip_result#" + nextKey.getAndIncrement(), owner,
-                ActivityResultContracts.StartActivityForResult()) {
-                callback?.invoke(CommonTracker.isVip(context))
-                callback = null
-            }
-        }
-
-        fun launch(context: Context, vipPage: Class<out Fragment>, callback: (Boolean) -> Unit) {
-            this.context = context.applicationContext
-            this.callback = callback
-            checkNotNull(launcher) { "add the observer to a lifecycle first" }.launch(FragmentContainerActivity.intent(context, vipPage))
         }
     }
 }

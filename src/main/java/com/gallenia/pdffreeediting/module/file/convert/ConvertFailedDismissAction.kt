@@ -1,7 +1,7 @@
 package com.gallenia.pdffreeediting.module.file.convert
 
 import android.app.Dialog
-import util.ToastHelper
+import toast.ToastHelper
 
 class ConvertFailedDismissAction(private val dialog: Dialog?, private val fragment: ConvertFragment) :
     () -> Unit {

@@ -3,7 +3,7 @@ package com.gallenia.pdffreeediting.module.file.convert
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.topon.module.reward.SimpleRewardVideoListener
 import com.welsalia.topon.module.reward.TopOnRewardAdLoader
 import com.anythink.core.api.ATAdInfo
@@ -17,8 +17,9 @@ import com.gallenia.pdffreeediting.module.text.PdfTextFragment
 import com.gallenia.pdffreeediting.module.util.ConvertLoadingDialogConfig
 import com.gallenia.pdffreeediting.module.util.FileHistory
 import com.rainy.dialog.DialogBuilder
+import kotlinx.coroutines.delay
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.toast
+import toast.ToastHelper
 
 class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
 
@@ -49,7 +50,9 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
         val mFileName = viewModel.mBean.mFileName
         // The name is captured before observing, so a null result puts back the name the file had
         // when the page opened. The observer follows the activity's lifecycle, not the fragment's.
-        viewModel.resultLiveData.observe(requireActivity(), FileNameUpdater(viewModel, mFileName))
+        viewModel.resultLiveData.observe(requireActivity()) { result ->
+            viewModel.mBean.mFileName = result ?: mFileName
+        }
         // TXT and IMAGE sources get fixed titles. Any other pair is titled from both display names
         // joined by 转.
         viewModel.convertTitle = if (FileHistory.fromType == FileHistory.TXT_TYPE) {
@@ -62,10 +65,12 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
 
         // If the interstitial fails to show, it is retried once with the same placement. The retry
         // has no fail callback, so it cannot repeat.
-        requireActivity().showInterstitialAd(
+        showInterstitialAd(
+            requireActivity(),
             "entry_convert_page",
             showFailCallback = {
-                requireActivity().showInterstitialAd(
+                showInterstitialAd(
+                    requireActivity(),
                     "entry_convert_page",
                 )
             }
@@ -93,21 +98,38 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
                         val stop: () -> Unit = {
                             dialog?.cancel()
                             dialog?.dismiss()
-                            DialogBuilder.build(ConvertSuccessDialogConfigurer).showByFragment(this)
+                            DialogBuilder.build(ConvertSuccessDialogConfigurer).show(this)
                         }
                         val error: () -> Unit = {
                             dialog?.cancel()
                             dialog?.dismiss()
                         }
                         val task = vm.execute {
-                            // Uploads the file, then asks for the target type in FileHistory.toType.
+                            // Uploads the file, then asks for the target type FileHistory.toType.
                             vm.startConvertTask()
                         }
                         task.onSuccess {
+                            it.toString()
                             // Only code 200 counts as accepted. The task id is stored and the bean
-                            // is added to history before the success dialog opens; the delays keep
-                            // the status text on screen: 1 s on success and 2 s on failure.
-                            vm.handleConvertStatus(it, stop, error)
+                            // is added to history before the success dialog opens.
+                            if (it?.code == 200) {
+                                vm.mBean.convertTaskId = it.data.convertTaskId
+                                vm.statusLiveData.value = "正在转换中..."
+                                FileHistory.addHistory(vm.mBean)
+                                // The delays keep the status text on screen before the dialog
+                                // closes: 1 s on success and 2 s on failure.
+                                delay(1000)
+                                stop()
+                            } else {
+                                vm.statusLiveData.value = "失败"
+                                // On failure the id is cleared, so the bean does not keep an id
+                                // from an earlier request.
+                                vm.mBean.convertTaskId = null
+                                delay(2000)
+                                error()
+
+                            }
+                            vm.resultLiveData.value ?: ""
                         }
                         task.onError {
                             vm.statusLiveData.value = "失败"
@@ -116,7 +138,7 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
                         vm.convertTask = task
                     }
                 )
-            ).showByActivity(requireActivity())
+            ).show(requireActivity())
         } else if (fromType == FileHistory.TXT_TYPE.first) {
             DialogBuilder.build(
                 ConvertLoadingDialogConfig(
@@ -129,20 +151,25 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
                         val stop: () -> Unit = {
                             dialog?.cancel()
                             dialog?.dismiss()
-                            FragmentStarter(requireActivity()).start(PdfTextFragment::class.java)
+                            IntentBuilder(requireActivity()).startFragment(PdfTextFragment::class.java)
                         }
                         val error: () -> Unit = {
                             dialog?.cancel()
                             dialog?.dismiss()
-                            toast("操作失败")
+                            ToastHelper.show(this, "操作失败")
                         }
                         val task = vm.execute {
                             vm.uploadConvertFile()
                         }
                         task.onSuccess {
-                            // The text is stored on the bean and in history, then shown on the
-                            // text page.
-                            vm.handlePdfText(it, stop, error)
+                            // A null body counts as a failure. A non-null PdfText is checked, its
+                            // text stored and added to history before the text page opens.
+                            if (it == null) {
+                                vm.statusLiveData.value = "失败"
+                                error()
+                            } else {
+                                vm.handlePdfText(it, stop, error)
+                            }
                         }
                         task.onError {
                             vm.statusLiveData.value = "失败"
@@ -151,7 +178,7 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
                         vm.pdfTextTask = task
                     }
                 )
-            ).showByActivity(requireActivity())
+            ).show(requireActivity())
         } else {
             DialogBuilder.build(
                 ConvertLoadingDialogConfig(
@@ -164,7 +191,7 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
                         val stop: () -> Unit = {
                             dialog?.cancel()
                             dialog?.dismiss()
-                            DialogBuilder.build(ConvertSuccessDialogConfigurer).showByFragment(this)
+                            DialogBuilder.build(ConvertSuccessDialogConfigurer).show(this)
                         }
                         val error: () -> Unit = {
                             dialog?.cancel()
@@ -174,9 +201,16 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
                             vm.convertPdf()
                         }
                         task.onSuccess {
-                            // Like the PDF branch, the accepted task goes to history before the
-                            // success dialog.
-                            vm.handleConvertStatus(it, stop, error)
+                            // Like the PDF branch, the accepted task is added to history before the
+                            // success dialog; no status text is set.
+                            if (it?.code == 200) {
+                                vm.mBean.convertTaskId = it.data.convertTaskId
+                                FileHistory.addHistory(vm.mBean)
+                                stop()
+                            } else {
+                                vm.statusLiveData.value = "失败"
+                                error()
+                            }
                         }
                         task.onError {
                             vm.statusLiveData.value = "失败"
@@ -185,7 +219,7 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
                         vm.convertTask = task
                     }
                 )
-            ).showByActivity(requireActivity())
+            ).show(requireActivity())
         }
     }
 
@@ -211,7 +245,7 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
 
                 override fun onRewardVideoAutoLoadFail(p0: String?, p1: AdError?) {
                     if (!hasTip) {
-                        toast("视频加载失败，请稍后再试")
+                        ToastHelper.show(this@ConvertFragment, "视频加载失败，请稍后再试")
                         hasTip = true
                     }
                 }
@@ -228,8 +262,8 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
     object Launcher {
         @JvmStatic
         fun launch(any: FragmentActivity) {
-            FragmentStarter(any)
-                .start(ConvertFragment::class.java)
+            IntentBuilder(any).apply { requestCode = DEFAULT_CODE }
+                .startFragment(ConvertFragment::class.java)
         }
     }
 }

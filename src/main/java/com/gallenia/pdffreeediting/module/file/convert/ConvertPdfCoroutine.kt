@@ -2,6 +2,7 @@ package com.gallenia.pdffreeediting.module.file.convert
 
 import com.gallenia.pdffreeediting.data.bean.ConvertBean
 import com.gallenia.pdffreeediting.data.bean.ConvertData
+import com.gallenia.pdffreeediting.data.net.HostConfig
 import com.gallenia.pdffreeediting.module.util.FileUploader
 
 // 上传文件并调用转换接口
@@ -15,6 +16,6 @@ suspend fun ConvertVm.convertPdf(): ConvertBean<ConvertData>? {
     val uploaded = FileUploader.uploadFile(remoteFilePath, mBean.mFilePath, key)
     if (!uploaded) return null
     // 步骤3：调用接口
-    val fileUrl = "http://cdn.files.example/$key"
+    val fileUrl = HostConfig.url("http://cdn.files.example/$key")
     return convertApi.fileConvertPdf(fileUrl)
 }

@@ -11,10 +11,10 @@ object ConvertSuccessDialogConfigurer : (CommonBindDialog<DialogConvertSuccessLo
      * buttons.
      */
     override fun invoke(dialog: CommonBindDialog<DialogConvertSuccessLoadingBinding>) {
-        dialog.l(12.0f)
-        dialog.k(Gravity.CENTER)
-        dialog.H = R.layout.dialog_convert_success_loading
-        dialog.s = EmptyUnitAction
-        dialog.G = ConvertSuccessDialogBinder(dialog)
+        dialog.cornerRadius = 12.0f
+        dialog.gravity = Gravity.CENTER
+        dialog.layoutId = R.layout.dialog_convert_success_loading
+        dialog.cancelAction = EmptyUnitAction
+        dialog.binder = ConvertSuccessDialogBinder(dialog)
     }
 }

@@ -2,6 +2,7 @@ package com.gallenia.pdffreeediting.module.file.convert
 
 import com.gallenia.pdffreeediting.data.bean.ConvertBean
 import com.gallenia.pdffreeediting.data.bean.ConvertData
+import com.gallenia.pdffreeediting.data.net.HostConfig
 import com.gallenia.pdffreeediting.module.util.FileHistory
 import com.gallenia.pdffreeediting.module.util.FileUploader
 
@@ -19,6 +20,6 @@ internal suspend fun ConvertVm.startConvertTask(): ConvertBean<ConvertData>? {
     if (!flag) {
         return null
     }
-    val http = "http://cdn.example/$filePath"
+    val http = HostConfig.url("http://cdn.example/$filePath")
     return convertApi.pdfFileConvert(http, FileHistory.toType.first)
 }

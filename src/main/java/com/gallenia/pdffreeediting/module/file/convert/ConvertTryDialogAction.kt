@@ -34,9 +34,9 @@ class ConvertTryDialogAction(private val fragment: ConvertFragment) : () -> Unit
                 },
                 successCallback
             )
-            val rewardDialog = com.rainy.dialog.b_2.a(rewardCallback)
+            val rewardDialog = com.rainy.dialog.DialogBuilder.build(rewardCallback)
             dialogRef.element = rewardDialog
-            rewardDialog.o(fragment)
+            rewardDialog.show(fragment)
         } else {
             fragment.showConvertLoadingDialog()
         }

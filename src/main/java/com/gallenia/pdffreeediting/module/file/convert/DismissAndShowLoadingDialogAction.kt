@@ -11,7 +11,7 @@ class DismissAndShowLoadingDialogAction(private val dialog: Dialog?, private val
             cancel()
             dismiss()
         }
-        val dialog = com.rainy.dialog.b_2.a(ConvertSuccessDialogConfigurer)
-        dialog.o(fragment)
+        val dialog = com.rainy.dialog.DialogBuilder.build(ConvertSuccessDialogConfigurer)
+        dialog.show(fragment)
     }
 }

@@ -17,10 +17,10 @@ class RewardDialogConfigurer(
      * countdown when the view is bound.
      */
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
-        dialog.H = R.layout.dialog_reward
-        dialog.l(0.0f)
-        dialog.m(1.0f)
-        dialog.G = RewardDialogBinder(fragment, closeClickListener, confirmClickListener, confirmPayClickListener, successRun)
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.cornerRadius = 0.0f
+        dialog.widthScale = 1.0f
+        dialog.binder = RewardDialogBinder(fragment, closeClickListener, confirmClickListener, confirmPayClickListener, successRun)
     }
 
 }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import android.view.Gravity
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -52,6 +51,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         viewModel.reducedGood = viewModel.goodList?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
 
         viewModel.goodInfoList.value = viewModel.goodList
+        viewModel.selectedGood.toString()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -120,7 +120,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
             DialogBuilder.build<DialogVipBackBinding> {
                 dimAmount = 1.0f
-                gravity = Gravity.CENTER
+                gravity = 1
                 layoutId = R.layout.dialog_vip_back
                 cancelOnOutside = false
                 // Neither outside taps nor back dismiss the dialog, so leaving goes through
@@ -174,9 +174,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
          * The source tag stored here is what finishOrLeadToVip later compares with "leadToVip".
          */
         fun start(any: Any, from: String) {
-            val intentBuilder = IntentBuilder(any)
-            intentBuilder.putExtra("intent_vip_from", from)
-            intentBuilder.startFragment(VipFragment::class.java)
+            val intentStarter = IntentBuilder(any)
+            intentStarter.putExtra("intent_vip_from", from)
+            intentStarter.startFragment(VipFragment::class.java)
         }
 
         fun finishOrLeadToVip(fragment: VipFragment) {

@@ -1,0 +1,50 @@
+package com.gallenia.pdffreeediting.shell
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.fragment.app.Fragment
+import com.gallenia.pdffreeediting.module.qq_course.QQCourseFragment
+import com.gallenia.pdffreeediting.module.wechat_course.WechatCourseFragment
+import com.welsalia.base.arch.FragmentContainerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The "import from QQ / WeChat" course pages open the messenger's launcher activity and close themselves. */
+@RunWith(RobolectricTestRunner::class)
+class CoursePagesTest {
+
+    private fun installLauncher(component: ComponentName) {
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    private fun openAppFrom(page: Class<out Fragment>, button: String, app: ComponentName) {
+        installLauncher(app)
+        val activity = open(FragmentContainerActivity.intent(RuntimeEnvironment.getApplication(), page))
+        idle()
+        assertEquals(page, activity.page<Fragment>().javaClass)
+        activity.page<Fragment>().requireView().withText(button).performClick()
+        idle()
+        val launched = shadowOf(activity).nextStartedActivity
+        assertEquals(app, launched.component)
+        assertTrue(launched.hasCategory(Intent.CATEGORY_LAUNCHER))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun qqCoursePageOpensQq() {
+        openAppFrom(QQCourseFragment::class.java, "打开QQ", ComponentName("com.tencent.mobileqq", "com.tencent.mobileqq.activity.SplashActivity"))
+    }
+
+    @Test
+    fun wechatCoursePageOpensWechat() {
+        openAppFrom(WechatCourseFragment::class.java, "打开微信", ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI"))
+    }
+}

@@ -1,0 +1,79 @@
+package com.gallenia.pdffreeediting.shell
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
+import com.gallenia.pdffreeediting.databinding.DialogVipBackBinding
+import com.gallenia.pdffreeediting.module.guide.GuideFragment
+import com.gallenia.pdffreeediting.module.main.MainActivity
+import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
+import com.gallenia.pdffreeediting.module.splash.SplashActivity
+import com.gallenia.pdffreeediting.server.BackendServer
+import com.rainy.dialog.CommonBindDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * First run: the guide's three pages, Next, and the touch on the last page, which opens the VIP page "from the guide";
+ * leaving that page goes on to the main window.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GuideTest {
+
+    @Before
+    fun startBackend() {
+        BackendServer.start()
+    }
+
+    @After
+    fun stopBackend() {
+        BackendServer.stop()
+    }
+
+    @Test
+    fun guideLeadsToVipPageThenMainWindow() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val guideActivity = open(shadowOf(splash).nextStartedActivity)
+        idle()
+        val guide = guideActivity.page<GuideFragment>()
+        val binding = guide.mViewBinding
+        assertEquals(3, binding.viewPager.adapter!!.count)
+
+        binding.nextTV.performClick()
+        idle()
+        assertEquals("下一步", binding.nextTV.text.toString())
+        binding.nextTV.performClick()
+        idle()
+        assertEquals(2, binding.viewPager.currentItem)
+        assertEquals("立即体验", binding.nextTV.text.toString())
+
+        val now = SystemClock.uptimeMillis()
+        binding.touchView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        binding.touchView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        assertTrue(guideActivity.isFinishing)
+        val vipIntent = shadowOf(guideActivity).nextStartedActivity
+        assertEquals("leadToVip", vipIntent.getStringExtra("intent_vip_from"))
+
+        // The VIP page opened from the guide: back shows the offer, and closing it goes on to the main window.
+        val vipActivity = open(vipIntent)
+        val vip = vipActivity.page<VipFragment>()
+        waitUntil { vip.viewModel.goodList != null }
+        vipActivity.onBackPressed()
+        idle()
+        @Suppress("UNCHECKED_CAST")
+        val offer = vip.childFragmentManager.fragments.single() as CommonBindDialog<DialogVipBackBinding>
+        // the close button is the last view of the dialog's column
+        val column = (offer.requireView() as ViewGroup).getChildAt(0) as ViewGroup
+        column.getChildAt(column.childCount - 1).performClick()
+        idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(vipActivity).nextStartedActivity.component!!.className)
+        assertTrue(vipActivity.isFinishing)
+    }
+}
