@@ -55,7 +55,7 @@ class ConvertTest {
         assertTrue(converter.screenTexts().contains("${from.second}转${to.second}"))
 
         withText(converter.window.decorView, "开始转换")!!.performClick()
-        settle { successDialog(converter) != null }
+        try { settle { successDialog(converter) != null } } catch (e: IllegalStateException) { println("DEBUG " + converter.screenTexts() + " " + FileHistory.mFileBean); throw e }
 
         val record = FileHistory.fileHistory.last()
         assertTrue(record === file)

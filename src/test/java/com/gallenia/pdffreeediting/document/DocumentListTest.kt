@@ -22,7 +22,7 @@ class DocumentListTest {
         val sheet = blank("s")
         val slides = blank("p")
         val screen = DocumentScreen()
-        try { waitUntil(3000) { screen.titles().size == 3 } } catch (e: Exception) { println("DBG state="+screen.page.viewModel.pageState.value+" items="+screen.page.viewModel.items.value+" count="+screen.list.adapter?.itemCount+" children="+screen.list.childCount+" h="+screen.list.height+" vis="+screen.page.isVisible+" logged="+com.welsalia.common.CommonTracker.isLoggedIn(app)); throw e }
+        try { waitUntil(3000) { screen.titles().size == 3 } } catch (e: Exception) { println("DBG same="+(screen.page.view!!.findViewById<android.view.View>(com.gallenia.pdffreeediting.R.id.recyclerView) === screen.list)+" rootSame="+(screen.page.view === screen.page.mViewBinding.root)+" ad="+screen.page.getAdapter().itemCount+" state="+screen.page.viewModel.pageState.value+" items="+screen.page.viewModel.items.value+" count="+screen.list.adapter?.itemCount+" children="+screen.list.childCount+" h="+screen.list.height+" vis="+screen.page.isVisible+" logged="+com.welsalia.common.CommonTracker.isLoggedIn(app)); throw e }
         assertEquals(listOf("新建文档$slides.pptx", "新建文档$sheet.xlsx", "新建文档$word.docx"), screen.titles())
 
         // 表格 (index 3) shows only the spreadsheet
