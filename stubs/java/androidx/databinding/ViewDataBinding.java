@@ -345,7 +345,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
         @Override
         public void onChanged(Object value) {
-            if (value == null) handleFieldChange(mLocalFieldId, mTarget, 0);
+            handleFieldChange(mLocalFieldId, mTarget, 0);
         }
 
         @Override

@@ -34,7 +34,7 @@ object CommonTracker {
     fun share(activity: FragmentActivity, url: String, platform: SharePlatform) {
         Log.i(TAG, "event: share_$platform")
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
-        activity.startActivity(Intent.createChooser(send, "分享到$platform"))
+        activity.startActivity(Intent.createChooser(send, "分享到" + platform.label))
     }
 
     @JvmStatic

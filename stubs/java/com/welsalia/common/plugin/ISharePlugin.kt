@@ -2,5 +2,5 @@
 package com.welsalia.common.plugin
 
 interface ISharePlugin {
-    enum class SharePlatform { Qq }
+    enum class SharePlatform(val label: String) { Qq("QQ"), WeChat("微信") }
 }

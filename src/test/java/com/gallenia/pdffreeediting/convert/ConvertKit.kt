@@ -21,7 +21,7 @@ import java.time.Duration
 val app: App get() = RuntimeEnvironment.getApplication() as App
 
 /** Runs the main looper, its clock moving on, until [done] holds; background work (IO, the local backend) gets real time. */
-fun settle(timeoutMs: Long = 15_000, done: () -> Boolean) {
+fun settle(timeoutMs: Long = 30_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

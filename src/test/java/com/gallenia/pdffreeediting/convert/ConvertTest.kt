@@ -55,7 +55,7 @@ class ConvertTest {
         assertTrue(converter.screenTexts().contains("${from.second}转${to.second}"))
 
         withText(converter.window.decorView, "开始转换")!!.performClick()
-        try { settle { successDialog(converter) != null } } catch (e: IllegalStateException) { println("DEBUG " + converter.screenTexts() + " " + FileHistory.mFileBean); throw e }
+        settle { successDialog(converter) != null }
 
         val record = FileHistory.fileHistory.last()
         assertTrue(record === file)

@@ -38,7 +38,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : AhzyListViewModel<T>, T
         val config = buildConfig()
         root.findViewById<RecyclerView>(R.id.recyclerView).apply {
             if (layoutManager == null) layoutManager = LinearLayoutManager(context)
-            adapter = getAdapter()
+            adapter = this@MYBaseListFragment.getAdapter()
         }
         val refreshLayout = root.findViewById<SwipeRefreshLayout?>(R.id.refreshLayoutView)
         refreshLayout?.isEnabled = enableRefresh()
