@@ -387,6 +387,8 @@ public final class R {
 
         public static final int originPriceSign = 0x7f0805a7;
 
+        public static final int permission_message = 0x7f0805c0;
+
         public static final int progress_bar = 0x7f0805d2;
 
         public static final int pross_num = 0x7f0805d5;

@@ -1,12 +1,14 @@
 /*
  * Stands in, on one local port, for every remote host the app talks to:
  * - the app's backend: upload tokens, the documents (list, blank, upload, rename, remove; kept in memory),
- *   and what the maker's library asks of it (sign-in, the signed-in user, VIP goods, update check);
+ *   and what the maker's library asks of it (sign-in, the signed-in user, VIP goods, update check, the privacy policy
+ *   and user agreement pages, feedback);
  * - the Qiniu form upload the upload SDK sends, and the CDN that serves the stored files;
  * - the document-conversion service (tasks and results, see Office) and ShowAPI's PDF-to-text call;
  * - the preview/editor page (share/sjwd.html?t=&o=&f=) the WebView loads.
- * BackendServer.start() listens on a free localhost port and sets the system property
- * pdffreeediting.backend.url, which points the app's hosts here; stop() undoes both.
+ * BackendServer.start() listens on a localhost port and sets the system property
+ * pdffreeediting.backend.url, which points the app's hosts here; stop() undoes both. Like a real backend it keeps
+ * its address: a restart in the same process takes the port it had (clients made earlier still reach it).
  */
 package com.gallenia.pdffreeediting.server
 
@@ -26,6 +28,7 @@ import java.security.MessageDigest
 import java.security.SecureRandom
 import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.zip.CRC32
@@ -33,6 +36,9 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
 class BackendServer private constructor(port: Int) {
+
+    /** One feedback message the feedback page sent. */
+    data class Feedback(val content: String, val contact: String)
 
     private class Upload(val fileName: String?, val bytes: ByteArray)
     private class Doc(val id: Int, var name: String, val type: String, var bytes: ByteArray, var modifyTime: Long)
@@ -49,6 +55,7 @@ class BackendServer private constructor(port: Int) {
     private val documents = ConcurrentHashMap<Int, Doc>()
     private val users = ConcurrentHashMap<String, User>()
     private val tokens = ConcurrentHashMap<String, User>()
+    private val feedbacks = CopyOnWriteArrayList<Feedback>()
     private val goods = listOf(
         Good(1, "月度会员", 31, 39.0, 10.0),
         Good(2, "年度会员", 365, 199.0, 131.0),
@@ -58,6 +65,9 @@ class BackendServer private constructor(port: Int) {
     /** The newest app version the update check answers with. */
     @Volatile var latestVersionCode = 1
     @Volatile var latestVersionName = "1.0"
+
+    /** The feedback received so far, oldest first. */
+    val feedback: List<Feedback> get() = feedbacks.toList()
 
     val baseUrl = "http://localhost:${http.address.port}/"
 
@@ -95,6 +105,8 @@ class BackendServer private constructor(port: Int) {
             path == "/user/info" -> userInfo(ex)
             path == "/goods/list" -> goodsList(ex)
             path == "/app/update" -> update(ex)
+            path == "/page/privacy.html" || path == "/page/agreement.html" -> page(ex, path.substringAfterLast('/'))
+            path == "/feedback" -> feedback(ex)
             path.startsWith("/files/result/") -> results[path.split('/')[3]]?.bytes.let { file(ex, it) }
             path.startsWith("/files/document/") -> documents[path.split('/')[3].toIntOrNull()]?.bytes.let { file(ex, it) }
             else -> file(ex, objects[path.removePrefix("/")])
@@ -297,6 +309,20 @@ class BackendServer private constructor(port: Int) {
         )))
     }
 
+    private fun page(ex: HttpExchange, name: String) {
+        val (title, text) = PAGES.getValue(name)
+        val (otherName, other) = PAGES.entries.first { it.key != name }.let { it.key to it.value.first }
+        html(ex, 200, "<h3>$title</h3>${text.joinToString("") { "<p>$it</p>" }}<p>另见<a href=\"${base(ex)}page/$otherName\">《$other》</a></p>")
+    }
+
+    private fun feedback(ex: HttpExchange) {
+        val body = jsonMap(body(ex))
+        val content = (body["content"] as? String)?.trim().orEmpty()
+        if (content.isEmpty()) return json(ex, mapOf("code" to 400, "msg" to "反馈内容不能为空"))
+        feedbacks += Feedback(content, (body["contact"] as? String)?.trim().orEmpty())
+        json(ex, mapOf("code" to 200, "msg" to "ok", "data" to null))
+    }
+
     // ---- HTTP helpers ----
 
     private fun base(ex: HttpExchange) = "http://${ex.requestHeaders.getFirst("Host")}/"
@@ -355,8 +381,19 @@ class BackendServer private constructor(port: Int) {
         private const val BUCKET = "files"
         private const val ACCESS_KEY = "local"
         private val TYPES = mapOf("docx" to "w", "xlsx" to "s", "pptx" to "p", "pdf" to "f")
+        private val PAGES = mapOf(
+            "privacy.html" to ("隐私政策" to listOf(
+                "我们只处理您选择转换、编辑或分享的文件，文件只用于完成您请求的操作。",
+                "存储权限用于读取您手机中的文件并保存转换后的文件；登录信息只用于识别您的账号和会员状态。",
+                "如有疑问，请通过“我的-意见反馈”联系我们。")),
+            "agreement.html" to ("用户协议" to listOf(
+                "使用本应用即表示您同意本协议。",
+                "请勿上传违法或侵犯他人权利的文件；会员权益以购买页面所示为准。",
+                "我们可能更新本协议，更新后继续使用即表示您同意更新后的协议。"))
+        )
         private val moshi = Moshi.Builder().build()
         private var running: BackendServer? = null
+        private var lastPort = 0
 
         private fun json(value: Any?): String = moshi.adapter(Any::class.java).serializeNulls().toJson(value)
         private fun jsonMap(text: String): Map<*, *> = moshi.adapter(Map::class.java).fromJson(text) ?: emptyMap<String, Any>()
@@ -364,14 +401,15 @@ class BackendServer private constructor(port: Int) {
         private fun encode(s: String) = URLEncoder.encode(s, "UTF-8").replace("+", "%20")
         private fun escape(s: String) = s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 
-        /** Starts the server on a free localhost port (or [port]) and points the app's hosts at it. */
+        /** Starts the server on [port] (default: the port of the last start, else a free one) and points the app's hosts at it. */
         @JvmStatic
         @JvmOverloads
         @Synchronized
-        fun start(port: Int = 0): BackendServer {
+        fun start(port: Int = lastPort): BackendServer {
             running?.stopServer()
-            return BackendServer(port).also {
+            return (runCatching { BackendServer(port) }.getOrNull() ?: BackendServer(0)).also {
                 running = it
+                lastPort = it.http.address.port
                 System.setProperty(PROPERTY, it.baseUrl)
             }
         }

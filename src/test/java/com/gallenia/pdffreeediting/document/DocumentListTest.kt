@@ -1,6 +1,9 @@
 package com.gallenia.pdffreeediting.document
 
 import com.gallenia.pdffreeediting.server.BackendServer
+import com.gallenia.pdffreeediting.R
+import android.view.View
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,11 +25,21 @@ class DocumentListTest {
         val sheet = blank("s")
         val slides = blank("p")
         val screen = DocumentScreen()
-        try { waitUntil(3000) { screen.titles().size == 3 } } catch (e: Exception) { println("DBG same="+(screen.page.view!!.findViewById<android.view.View>(com.gallenia.pdffreeediting.R.id.recyclerView) === screen.list)+" rootSame="+(screen.page.view === screen.page.mViewBinding.root)+" ad="+screen.page.getAdapter().itemCount+" state="+screen.page.viewModel.pageState.value+" items="+screen.page.viewModel.items.value+" count="+screen.list.adapter?.itemCount+" children="+screen.list.childCount+" h="+screen.list.height+" vis="+screen.page.isVisible+" logged="+com.welsalia.common.CommonTracker.isLoggedIn(app)); throw e }
+        waitUntil { screen.titles().size == 3 }
         assertEquals(listOf("新建文档$slides.pptx", "新建文档$sheet.xlsx", "新建文档$word.docx"), screen.titles())
 
         // 表格 (index 3) shows only the spreadsheet
         screen.page.mViewBinding.classificationTab.getChildAt(3).performClick()
         waitUntil { screen.titles() == listOf("新建文档$sheet.xlsx") }
+    }
+
+    @Test
+    fun signedOutUserSeesTheEmptyPage() {
+        blank("w")
+        val screen = DocumentScreen()
+        waitUntil { screen.page.viewModel.items.value!!.isEmpty() && screen.titles().isEmpty() }
+        val empty = ArrayList<View>()
+        screen.page.requireView().findViewById<View>(R.id.appPageStateContainer).findViewsWithText(empty, "暂无文档", View.FIND_VIEWS_WITH_TEXT)
+        assertTrue(empty.isNotEmpty())
     }
 }

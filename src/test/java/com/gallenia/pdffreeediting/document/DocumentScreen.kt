@@ -1,11 +1,13 @@
 package com.gallenia.pdffreeediting.document
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.pdffreeediting.R
@@ -19,12 +21,16 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Runs the main looper until [done] holds; IO coroutines and the local backend get up to [timeoutMs]. */
+/**
+ * Runs the main looper (its clock along with real time) until [done] holds; IO coroutines and the local backend get
+ * up to [timeoutMs].
+ */
 fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         if (done()) return
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
@@ -37,6 +43,17 @@ val mainApi: MainApi get() = GlobalContext.get().get()
 
 /** Signs a user in through the backend's user/login, as the login page does. */
 fun signIn() = runBlocking { CommonManager.login(app, LoginChannel.WECHAT) }
+
+/** The host grants the storage permission the document actions ask for. */
+fun grantStorage() =
+    shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+/** The test's own VIP: a signed-in user made VIP by the test hook, storage granted. */
+fun signInAsVip() {
+    signIn()
+    CommonManager.makeVipForTest(app)
+    grantStorage()
+}
 
 /** A new blank document of [type] on the backend; its id. */
 fun blank(type: String): Int = runBlocking { mainApi.postBlank(mapOf("type" to type)).data!! }
@@ -60,6 +77,21 @@ class DocumentScreen {
 
     fun row(title: String): View = (0 until list.childCount).map { list.getChildAt(it) }
         .single { it.findViewById<TextView>(R.id.tv_title).text.toString() == title }
+
+    /** The view of the dialog the page shows last (a CommonBindDialog or the share sheet). */
+    fun dialog(): View {
+        waitUntil { page.childFragmentManager.fragments.lastOrNull { it is DialogFragment && it.isResumed } != null }
+        return page.childFragmentManager.fragments.last { it is DialogFragment && it.isResumed }.requireView()
+    }
+
+    /** Taps the page's add button and then [button] of the add sheet. */
+    fun add(button: Int) {
+        val found = ArrayList<View>()
+        page.requireView().findViewsWithText(found, "新建文档", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        found.single().performClick()
+        dialog().findViewById<View>(button).performClick()
+        waitUntil { true }
+    }
 }
 
 /** The next activity [activity] started, opened as the system would. */

@@ -27,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.RuntimeEnvironment
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileNotFoundException
 
@@ -34,16 +36,12 @@ import java.io.FileNotFoundException
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
-    /** A document app that offers one file, "报告.pdf"; with [broken] it lists the file but cannot open it. */
+    /** A document app that lists one file, "报告.pdf"; its content is registered with the resolver, else it cannot be opened. */
     class PickedFileProvider : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
             MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf<Any>("报告.pdf", BYTES.size.toLong())) }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
-            if (broken) throw FileNotFoundException("gone")
-            val file = File.createTempFile("picked", ".pdf").apply { writeBytes(BYTES) }
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-        }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = throw FileNotFoundException("gone")
         override fun getType(uri: Uri): String = "application/pdf"
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
@@ -55,7 +53,6 @@ class HomeTest {
     @Before
     fun setUp() {
         BackendServer.start()
-        broken = false
         Robolectric.buildContentProvider(PickedFileProvider::class.java).create(AUTHORITY)
     }
 
@@ -72,15 +69,16 @@ class HomeTest {
 
     @Test
     fun tileAsksForFileAndPickedFileOpensConverter() {
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(picked, ByteArrayInputStream(BYTES))
         val (activity, home) = home()
         home.mViewBinding.imageLayout1.performClick()
         idle()
         assertEquals(FileHistory.PDF_TYPE, FileHistory.fromType)
         assertEquals(FileHistory.DOCX_TYPE, FileHistory.toType)
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val pick = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
 
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picked))
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
 
         assertTrue(open(shadowOf(activity).nextStartedActivity).page<Fragment>() is ConvertFragment)
@@ -94,7 +92,6 @@ class HomeTest {
 
     @Test
     fun fileThatCannotBeReadShowsErrorAndStaysHome() {
-        broken = true
         val (activity, home) = home()
         home.onActivityResult(home.requestCode, Activity.RESULT_OK, Intent().setData(picked))
         waitUntil { ShadowToast.getTextOfLatestToast() == "出错啦" }
@@ -113,6 +110,5 @@ class HomeTest {
     companion object {
         const val AUTHORITY = "com.example.documents"
         val BYTES = "%PDF-1.4 picked".toByteArray()
-        @Volatile var broken = false
     }
 }

@@ -33,7 +33,8 @@ class MineTest {
 
     @Before
     fun startBackend() {
-        BackendServer.start()
+        // the backend's newest version is the one installed: the update check finds nothing new
+        BackendServer.start().latestVersionCode = 0
     }
 
     @After

@@ -91,7 +91,8 @@ class VipPageTest {
             .joinToString(":") { view.findViewById<TextView>(it).text.toString() }
         assertEquals("00:59:59", shown())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals("00:59:57", shown())
+        idle()
+        assertEquals("countdown ${vip.viewModel.countDownLiveData.value}", "00:59:57", shown())
 
         (view.withText("支付宝").parent as View).performClick()
         assertEquals(PayChannel.ALIPAY, vip.viewModel.selectedPayChannel.value)

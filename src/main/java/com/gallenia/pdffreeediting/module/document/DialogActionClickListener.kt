@@ -50,7 +50,7 @@ class DialogActionClickListener: View.OnClickListener {
                 // reached.
                 CommonTracker.onSimpleShareListener(
                     (bindDialog as CommonBottomDialog<*>).requireActivity(),
-                    SharePlatform.Qq, dialogFragment as String
+                    SharePlatform.WeChat, dialogFragment as String
                 )
 
                 targetDialog?.cancel()

@@ -143,7 +143,7 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
         viewModel.vipStateLiveData.observeForever { isVip ->
             if (isVip) {
                 // Only a change to VIP triggers the block. Losing VIP does nothing here.
-                viewModel.launch { clearLoading() }
+                viewModel.refresh()
             }
         }
 

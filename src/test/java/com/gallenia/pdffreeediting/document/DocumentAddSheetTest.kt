@@ -1,0 +1,85 @@
+package com.gallenia.pdffreeediting.document
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.gallenia.pdffreeediting.R
+import com.gallenia.pdffreeediting.module.check_file.CheckFileFragment
+import com.gallenia.pdffreeediting.module.qq_course.QQCourseFragment
+import com.gallenia.pdffreeediting.module.wechat_course.WechatCourseFragment
+import com.gallenia.pdffreeediting.server.BackendServer
+import com.welsalia.common.CommonManager
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowToast
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The add sheet: new blank Word / PPT / Excel documents open in the editor, a local file is imported, the how-to pages open. */
+@RunWith(RobolectricTestRunner::class)
+class DocumentAddSheetTest {
+
+    @Before fun start() { BackendServer.start() }
+    @After fun stop() { BackendServer.stop() }
+
+    @Test
+    fun newBlankDocumentsOpenInTheEditor() {
+        signInAsVip()
+        val screen = DocumentScreen()
+        for ((button, type) in listOf(R.id.document_dialog_w_add to "w", R.id.document_dialog_p_add to "p", R.id.document_dialog_x_add to "s")) {
+            screen.add(button)
+            waitUntil { shadowOf(screen.main).peekNextStartedActivity() != null }
+            val editor = screen.main.openStarted().supportFragmentManager.findFragmentById(android.R.id.content) as CheckFileFragment
+            val args = editor.requireArguments()
+            assertEquals(type, args.getString("officeType"))
+            assertEquals(CommonManager.getUser(app)!!.token, args.getString("token"))
+            val created = runBlocking { mainApi.getDocumentList(type).data }.single()
+            assertEquals(created.id.toString(), args.getString("fileId"))
+        }
+    }
+
+    @Test
+    fun importedLocalFileIsUploadedAndListed() {
+        signInAsVip()
+        val screen = DocumentScreen()
+        waitUntil { screen.page.viewModel.items.value != null }
+        screen.add(R.id.document_dialog_file_add)
+        val picker = shadowOf(screen.main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+
+        val report = File(app.cacheDir, "report.pdf").apply { writeBytes("%PDF-1.4 report".toByteArray()) }
+        shadowOf(screen.main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(report)))
+        waitUntil { screen.titles() == listOf("report.pdf") }
+        val uploaded = runBlocking { mainApi.getDocumentList("f").data }.single()
+        assertEquals(report.length(), uploaded.size)
+    }
+
+    @Test
+    fun qqAndWeChatButtonsOpenTheirHowToPages() {
+        signInAsVip()
+        val screen = DocumentScreen()
+        for ((button, page) in listOf(R.id.document_dialog_qq_add to QQCourseFragment::class.java, R.id.document_dialog_wx_add to WechatCourseFragment::class.java)) {
+            screen.add(button)
+            val course = screen.main.openStarted()
+            assertTrue(page.isInstance(course.supportFragmentManager.findFragmentById(android.R.id.content)))
+        }
+    }
+
+    @Test
+    fun importOfAnUnsupportedTypeIsRefused() {
+        signInAsVip()
+        val screen = DocumentScreen()
+        screen.add(R.id.document_dialog_file_add)
+        val picker = shadowOf(screen.main).nextStartedActivityForResult
+        val notes = File(app.cacheDir, "notes.txt").apply { writeText("notes") }
+        shadowOf(screen.main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notes)))
+        waitUntil { ShadowToast.getTextOfLatestToast() == "文件打开失败!" }
+        assertTrue(runBlocking { mainApi.getDocumentList("").data }.isEmpty())
+    }
+}
