@@ -24,7 +24,7 @@ import util.SharedPrefsHelper
 /**
  * The converter's gate: a signed-in user who is not VIP is sent to the VIP page, and on leaving it meets the
  * free-try dialog; the rewarded video cannot load (nothing to serve), so no try is granted and nothing converts.
- * Once the test makes the user VIP, the same button opens the conversion's loading dialog.
+ * Once the test makes the user VIP, the same button converts, without using the free try.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConvertGateTest {
@@ -57,6 +57,8 @@ class ConvertGateTest {
         signIn(vip = true)
         withText(converter.window.decorView, "开始转换")!!.performClick()
         settle { converter.screenTexts().contains("正在转换中，请稍后...") }
+        settle { FileHistory.fileHistory.any { it === FileHistory.mFileBean } }
+        assertEquals(0, SharedPrefsHelper.getInt(app, 0, "sp_key_convert_try_times"))
     }
 
     /** The free-try dialog the converter page shows, if it is showing. */
