@@ -1,6 +1,6 @@
 // Stand-in for the vendor common module's entry point (com.welsalia.common.CommonManager): keeps the signed-in user
 // (saved in SharedPreferences, published on AhzyGlobalLiveData), signs in through the backend's user/login.
-// Test hooks (documented in renames.md): setUser(context, user) signs a local user in or out;
+// Test hooks (named in the README): setUser(context, user) signs a local user in or out;
 // makeVipForTest(context) turns the signed-in user into a VIP. Nothing else makes a user VIP.
 package com.welsalia.common
 

@@ -1,34 +1,17 @@
 package com.gallenia.pdffreeediting
 
-import android.os.Looper
 import android.widget.RadioButton
 import com.gallenia.pdffreeediting.databinding.ActivityMainBinding
 import com.gallenia.pdffreeediting.module.main.MainActivity
 import com.gallenia.pdffreeediting.module.splash.SplashActivity
-import com.gallenia.pdffreeediting.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** After the first run the launcher goes straight to the main window, which shows its four tabs. */
-@RunWith(RobolectricTestRunner::class)
-class LaunchTest {
-
-    @Before
-    fun startBackend() {
-        BackendServer.start()
-    }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
-    }
+class LaunchTest : AppTestBase() {
 
     @Test
     fun laterRunOpensMainWindowWithTabs() {
@@ -39,7 +22,7 @@ class LaunchTest {
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val tabs = (main.mViewBinding as ActivityMainBinding).radioGroup
         val labels = (0 until tabs.childCount).map { (tabs.getChildAt(it) as RadioButton).text.toString() }
         assertEquals(listOf("首页", "转换记录", "文档", "我的"), labels)

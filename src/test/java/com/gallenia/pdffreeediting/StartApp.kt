@@ -3,16 +3,10 @@ package com.gallenia.pdffreeediting
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.gallenia.pdffreeediting.module.splash.SplashActivity
-import com.gallenia.pdffreeediting.server.BackendServer
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -22,23 +16,17 @@ import java.io.File
  * stand-in, opens the launcher twice (a first run, then a later one), starts each activity the app asks for, and for
  * each run prints the texts of the screen reached and writes its picture to target/screen-N.png.
  */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
+class StartApp : AppTestBase() {
 
     @Test
     fun start() {
-        val server = BackendServer.start()
-        println("backend stand-in: ${server.baseUrl}")
-        try {
-            for (run in 1..2) {
-                val screen = launch()
-                println("run $run: ${screen.javaClass.simpleName}")
-                texts(screen.window.decorView).forEach { println("  $it") }
-                println("  picture: " + picture(screen.window.decorView, File("target/screen-$run.png")))
-            }
-        } finally {
-            BackendServer.stop()
+        println("backend stand-in: ${backend.baseUrl}")
+        for (run in 1..2) {
+            val screen = launch()
+            println("run $run: ${screen.javaClass.simpleName}")
+            texts(screen.window.decorView).filter { it.isNotBlank() }.forEach { println("  $it") }
+            println("  picture: " + picture(screen.window.decorView, File("target/screen-$run.png")))
         }
     }
 
@@ -46,19 +34,10 @@ class StartApp {
     private fun launch(): Activity {
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             val next = shadowOf(activity).nextStartedActivity ?: return activity
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(next.component!!.className) as Class<out Activity>
-            activity = Robolectric.buildActivity(type, next).setup().get()
+            activity = open(next)
         }
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun picture(view: View, file: File): String {

@@ -1,4 +1,4 @@
 // Stands in for the vendor's list load kinds (com.welsalia.base.arch.LoadType).
 package com.welsalia.base.arch
 
-enum class LoadType { FETCH, REFRESH, LOAD_MORE }
+enum class LoadType { FETCH, REFRESH }

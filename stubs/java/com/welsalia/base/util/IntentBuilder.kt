@@ -6,10 +6,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.FragmentContainerActivity
-import java.io.Serializable
 
 class IntentBuilder(private val host: Any) {
 
@@ -18,25 +16,9 @@ class IntentBuilder(private val host: Any) {
     /** A value of 0 or more starts for a result, delivered to the host. */
     var requestCode: Int = -1
 
-    fun putExtra(key: String, value: Any?): IntentBuilder {
-        when (value) {
-            null -> extras.putString(key, null)
-            is String -> extras.putString(key, value)
-            is Int -> extras.putInt(key, value)
-            is Long -> extras.putLong(key, value)
-            is Boolean -> extras.putBoolean(key, value)
-            is Parcelable -> extras.putParcelable(key, value)
-            is List<*> -> if (value.all { it is String }) {
-                @Suppress("UNCHECKED_CAST")
-                extras.putStringArrayList(key, ArrayList(value as List<String>))
-            } else {
-                extras.putSerializable(key, ArrayList(value))
-            }
-            is Serializable -> extras.putSerializable(key, value)
-            else -> throw IllegalArgumentException("cannot put ${value.javaClass.name} into an Intent")
-        }
-        return this
-    }
+    fun putExtra(key: String, value: String): IntentBuilder = apply { extras.putString(key, value) }
+
+    fun putExtra(key: String, value: List<String>): IntentBuilder = apply { extras.putStringArrayList(key, ArrayList(value)) }
 
     fun startActivity(activity: Class<out Activity>) {
         start(Intent(context(), activity))

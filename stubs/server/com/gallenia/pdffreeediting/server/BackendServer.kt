@@ -38,7 +38,7 @@ import javax.crypto.spec.SecretKeySpec
 class BackendServer private constructor(port: Int) {
 
     /** One feedback message the feedback page sent. */
-    data class Feedback(val content: String, val contact: String)
+    private class Feedback(val content: String, val contact: String)
 
     private class Upload(val fileName: String?, val bytes: ByteArray)
     private class Doc(val id: Int, var name: String, val type: String, var bytes: ByteArray, var modifyTime: Long)
@@ -65,9 +65,6 @@ class BackendServer private constructor(port: Int) {
     /** The newest app version the update check answers with. */
     @Volatile var latestVersionCode = 1
     @Volatile var latestVersionName = "1.0"
-
-    /** The feedback received so far, oldest first. */
-    val feedback: List<Feedback> get() = feedbacks.toList()
 
     val baseUrl = "http://localhost:${http.address.port}/"
 

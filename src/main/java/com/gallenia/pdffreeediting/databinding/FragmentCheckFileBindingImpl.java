@@ -21,7 +21,7 @@ import callback.BindingCallbackListener;
 
 /**
  * A click on the LinearLayout goes through BindingCallbackListener with source id 1 and ends in
- * the page's onViewClick.
+ * the page's goBack.
  */
 public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding implements BindingCallbackListener.BindingCallback {
 

@@ -58,7 +58,7 @@ class FragmentConvertBindingImpl private constructor(
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     private var mPageOnClickConvertAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
-    // inverse binding: writes the edited text back into vm.inputText
+    // inverse binding: writes the edited text back into vm.resultLiveData
     private val mboundView7androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
         // Does nothing while vm or its inputText is null, so typing before a vm is set keeps the
         // text only in the view.
@@ -72,7 +72,7 @@ class FragmentConvertBindingImpl private constructor(
         }
     }
     /**
-     * Dirty bits: 1 vm.inputText value, 2 vm, 4 page, 8 full refresh. Starting at -1 forces a
+     * Dirty bits: 1 vm.resultLiveData value, 2 vm, 4 page, 8 full refresh. Starting at -1 forces a
      * complete first pass.
      */
     private var mDirtyFlags: Long = -1L
@@ -242,7 +242,7 @@ class FragmentConvertBindingImpl private constructor(
         }
         if (dirtyFlags and 0x8L != 0L) {
             // The watcher feeds mboundView7androidTextAttrChanged, which writes typed text into
-            // vm.inputText.
+            // vm.resultLiveData.
             TextViewBindingAdapter.setTextWatcher(mboundView7, null, null, null, mboundView7androidTextAttrChanged)
         }
     }

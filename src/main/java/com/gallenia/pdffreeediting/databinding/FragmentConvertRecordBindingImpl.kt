@@ -76,7 +76,7 @@ class FragmentConvertRecordBindingImpl private constructor(
     /**
      * Delete action. It flips vm.isLoading first, then deletes the checked items on the
      * PageFragment of the selected tab. runCatching swallows any throw (a null isLoading value, a
-     * tab index outside fragments, a non-PageFragment), and the flip stays if a later step throws.
+     * tab index outside mFragmentList, a non-PageFragment), and the flip stays if a later step throws.
      */
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: ConvertRecordFragment? = null

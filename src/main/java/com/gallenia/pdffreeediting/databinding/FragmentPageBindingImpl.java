@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import viewstate.ViewStateHelper;
 
 /**
- * Shows either the file list or an empty hint, driven by the size of vm.mLoadList.
+ * Shows either the file list or an empty hint, driven by the size of vm.resultFiles.
  */
 public class FragmentPageBindingImpl extends FragmentPageBinding  {
 
@@ -33,7 +33,7 @@ public class FragmentPageBindingImpl extends FragmentPageBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: slot 0 is the vm.mLoadList LiveData, watched through onFieldChange.
+        // One local field: slot 0 is the vm.resultFiles LiveData, watched through onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
@@ -137,7 +137,7 @@ public class FragmentPageBindingImpl extends FragmentPageBinding  {
 
 
             if (vm != null) {
-                // read vm.mLoadList
+                // read vm.resultFiles
                 vmLoadList = vm.getResultFiles();
             }
             // This runs even when vmLoadList is null, replacing whatever slot 0 observed before,
@@ -146,7 +146,7 @@ public class FragmentPageBindingImpl extends FragmentPageBinding  {
 
 
             if (vmLoadList != null) {
-                // read vm.mLoadList.getValue()
+                // read vm.resultFiles.getValue()
                 vmLoadListGetValue = vmLoadList.getValue();
             }
 
@@ -154,14 +154,14 @@ public class FragmentPageBindingImpl extends FragmentPageBinding  {
             // A null vm, a null LiveData or a null value all leave size at 0, so the hint shows
             // and the list hides. A list of 5 gives false and true.
             if (vmLoadListGetValue != null) {
-                // read vm.mLoadList.getValue().size()
+                // read vm.resultFiles.getValue().size()
                 vmLoadListGetValueSize = vmLoadListGetValue.size();
             }
 
 
-            // read vm.mLoadList.getValue().size() == 0
+            // read vm.resultFiles.getValue().size() == 0
             vmLoadListGetValueSize0 = (vmLoadListGetValueSize) == (0);
-            // read vm.mLoadList.getValue().size() > 0
+            // read vm.resultFiles.getValue().size() > 0
             vmLoadListGetValueSize0SizeGt0 = (vmLoadListGetValueSize) > (0);
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -137,7 +137,7 @@ public class FragmentQQCourseBindingImpl extends FragmentQQCourseBinding impleme
     @Override // BindingCallbackListener.Listener
     public final void _internalCallbackOnClick(int sourceId, View view) {
         BaseFragment baseFragment;
-        // Source 2 only calls m() on the page. Any source id other than 1 or 2 is ignored.
+        // Source 2 only calls goBack() on the page. Any source id other than 1 or 2 is ignored.
         if (sourceId != 1) {
             if (sourceId == 2 && (baseFragment = this.mPage) != null) {
                 baseFragment.goBack();
@@ -155,7 +155,7 @@ public class FragmentQQCourseBindingImpl extends FragmentQQCourseBinding impleme
             // The component is null when the package has no launch intent.
             intent.setComponent(launchIntentForPackage != null ? launchIntentForPackage.getComponent() : null);
             qQCourseFragment.startActivity(intent);
-            // m() is called only after startActivity returns.
+            // goBack() is called only after startActivity returns.
             qQCourseFragment.goBack();
         }
     }

@@ -16,7 +16,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import bindingadapter.ClickBindingAdapter
 
 /**
- * Dirty bits: 0x1 mText value changed, 0x2 vm, 0x4 page, 0x8 full rebind. Bits 16 and 32 are set
+ * Dirty bits: 0x1 textLiveData value changed, 0x2 vm, 0x4 page, 0x8 full rebind. Bits 16 and 32 are set
  * during the bind for a non-null or null text. Mask 11 (1|2|8) drives the text and 12 (4|8) drives
  * the back listener.
  */
@@ -32,7 +32,7 @@ class FragmentTextBindingImpl : FragmentTextBinding {
 
     /**
      * Slots are 0 root, 1 back icon, 2 text view and 3 the RelativeLayout found by id. The 1
-     * passed to super reserves local field 0 for the mText LiveData.
+     * passed to super reserves local field 0 for vm.textLiveData.
      */
     private constructor(
         bindingComponent: DataBindingComponent?, root: View,
@@ -64,7 +64,7 @@ class FragmentTextBindingImpl : FragmentTextBinding {
     }
 
     /**
-     * Only local field 0 (vm.mText) is observed, and its changes go through onChangeVmMText.
+     * Only local field 0 (vm.textLiveData) is observed, and its changes go through onChangeVmMText.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
@@ -87,7 +87,7 @@ class FragmentTextBindingImpl : FragmentTextBinding {
 
     override fun setVm(Vm: PdfTextVm?) {
         this.mVm = Vm
-        // Bit 2 makes the next bind re-read mText and re-register its observer.
+        // Bit 2 makes the next bind re-read textLiveData and re-register its observer.
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 2 }
         notifyPropertyChanged(41)
         super.requestRebind()
@@ -112,7 +112,7 @@ class FragmentTextBindingImpl : FragmentTextBinding {
         val mVm = this.mVm
         val mPage = this.mPage
         var mVmMTextJava5ObjectNullSB = false
-        // Registers field 0 on the current vm's mText, so a replaced vm stops feeding the old
+        // Registers field 0 on the current vm's textLiveData, so a replaced vm stops feeding the old
         // LiveData. A null vm unregisters it and leaves the text null.
         if ((dirtyFlags and 11L) != 0L) {
             if (mVm != null) {

@@ -140,7 +140,7 @@ public class FragmentWechatCourseBindingImpl extends FragmentWechatCourseBinding
     @Override // BindingCallbackListener.Listener
     public final void _internalCallbackOnClick(int sourceId, View view) {
         BaseFragment baseFragment;
-        // Source 2 calls m() on the page. Other unknown ids fall through with no effect.
+        // Source 2 calls goBack() on the page. Other unknown ids fall through with no effect.
         if (sourceId != 1) {
             if (sourceId == 2 && (baseFragment = this.mPage) != null) {
                 baseFragment.goBack();
@@ -159,7 +159,7 @@ public class FragmentWechatCourseBindingImpl extends FragmentWechatCourseBinding
             // package.
             intent.setComponent(launchIntentForPackage != null ? launchIntentForPackage.getComponent() : null);
             wechatCourseFragment.startActivity(intent);
-            // m() runs only after startActivity has returned.
+            // goBack() runs only after startActivity has returned.
             wechatCourseFragment.goBack();
         }
     }

@@ -281,7 +281,7 @@ class ItemGoodBindingImpl : ItemGoodBinding, BindingCallbackListener.BindingCall
             // Move the selection from the current good to the clicked one
             viewModel.selectedGood.apply {
                 // The old selection is cleared first, so clicking the good that is already
-                // selected leaves it selected. goodIndex must lie inside goodList or get throws. A
+                // selected leaves it selected. goodIndex must lie inside goodInfoList or get throws. A
                 // null list sets selectedGood to null.
                 value?.select?.set(false)
                 value = viewModel.goodInfoList.value?.get(goodIndex)

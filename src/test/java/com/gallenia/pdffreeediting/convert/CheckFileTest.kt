@@ -1,5 +1,6 @@
 package com.gallenia.pdffreeediting.convert
 
+import com.gallenia.pdffreeediting.AppTestBase
 import android.app.Activity
 import android.net.Uri
 import android.webkit.ValueCallback
@@ -8,15 +9,10 @@ import com.donkingliang.imageselector.ImageSelectorActivity
 import com.gallenia.pdffreeediting.module.check_file.CheckFileFragment
 import com.gallenia.pdffreeediting.module.document.DocumentFragment
 import com.gallenia.pdffreeediting.module.main.MainActivity
-import com.gallenia.pdffreeediting.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
@@ -26,14 +22,8 @@ import java.io.File
  * input gets the picture the image selector returns, as a file-provider Uri. The class runs in a sandbox of its own
  * (an extra instrumented package no class is in), so the file provider's roots are this run's folders.
  */
-@RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.gallenia.pdffreeediting.convert.freshcheckfile"])
-class CheckFileTest {
-
-    private lateinit var server: BackendServer
-
-    @Before fun start() { server = BackendServer.start() }
-    @After fun stop() { BackendServer.stop() }
+class CheckFileTest : AppTestBase() {
 
     @Test
     fun previewLoadsFromTheSettingAndTheChooserReturnsThePickedImage() {
@@ -43,8 +33,8 @@ class CheckFileTest {
         val page = openStarted(main)
         val fragment = page.page<CheckFileFragment>()
         val webView = fragment.mViewBinding.webview
-        settle { shadowOf(webView).lastLoadedUrl != null }
-        assertEquals("${server.baseUrl}share/sjwd.html?t=tok&o=w&f=7", shadowOf(webView).lastLoadedUrl)
+        waitUntil { shadowOf(webView).lastLoadedUrl != null }
+        assertEquals("${backend.baseUrl}share/sjwd.html?t=tok&o=w&f=7", shadowOf(webView).lastLoadedUrl)
 
         var chosen: Array<Uri>? = null
         val params = object : WebChromeClient.FileChooserParams() {
@@ -63,7 +53,7 @@ class CheckFileTest {
         val picture = File(app.getExternalFilesDir(null), "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(page).receiveResult(selector.intent, Activity.RESULT_OK,
             android.content.Intent().putStringArrayListExtra("select_result", arrayListOf(picture.path)))
-        settle { chosen != null }
+        waitUntil { chosen != null }
         assertEquals("${app.packageName}.fileprovider", chosen!!.single().authority)
     }
 }

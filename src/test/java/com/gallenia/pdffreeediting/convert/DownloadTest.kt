@@ -1,5 +1,6 @@
 package com.gallenia.pdffreeediting.convert
 
+import com.gallenia.pdffreeediting.AppTestBase
 import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
@@ -18,19 +19,15 @@ import com.gallenia.pdffreeediting.module.main.MainActivity
 import com.gallenia.pdffreeediting.module.page.PageFragment
 import com.gallenia.pdffreeediting.module.util.FileHistory
 import com.gallenia.pdffreeediting.module.util.FileUploader
-import com.gallenia.pdffreeediting.server.BackendServer
 import com.gallenia.pdffreeediting.server.Office
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
@@ -42,21 +39,17 @@ import java.io.File
  * records that have nothing to fetch. The class runs in a sandbox of its own (an extra instrumented package no class
  * is in), so the storage folders the history and the file provider keep are this run's.
  */
-@RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.gallenia.pdffreeediting.convert.freshdownload"])
-class DownloadTest {
+class DownloadTest : AppTestBase() {
 
     private val docx = "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
 
     @Before fun start() {
-        BackendServer.start()
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // As on a device, the public Documents folder lies under the external storage root the file provider exposes.
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).parentFile!!.toPath())
         FileHistory.fileHistory.clear()
     }
-
-    @After fun stop() { BackendServer.stop() }
 
     /** A PDF converted to Word on the conversion service, as a finished conversion leaves it in history. */
     private fun converted(): MyFile = runBlocking {
@@ -73,7 +66,7 @@ class DownloadTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (main.mViewBinding as ActivityMainBinding).tabConvertRecord.performClick()
         lateinit var row: View
-        settle {
+        waitUntil {
             val page = main.supportFragmentManager.fragments.filterIsInstance<ConvertRecordFragment>().firstOrNull()
                 ?.mFragmentList?.firstOrNull() as PageFragment?
             val recycler = page?.takeIf { it.isResumed }?.mViewBinding?.recyclerView
@@ -88,7 +81,7 @@ class DownloadTest {
         val (main, row) = historyRow(record)
 
         row.findViewById<View>(R.id.down).performClick()
-        settle { ShadowToast.getTextOfLatestToast()?.startsWith("下载成功") == true }
+        waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("下载成功") == true }
         val saved = File(FileHistory.documentsDir, "report.docx")
         assertEquals(saved.path, record.downPath)
         assertEquals("Quarterly figures", Office.text(saved.name, saved.readBytes()))
@@ -98,7 +91,7 @@ class DownloadTest {
         shadowOf(app.packageManager).addIntentFilterForActivity(viewer,
             IntentFilter(Intent.ACTION_VIEW, docx).apply { addCategory(Intent.CATEGORY_DEFAULT) })
         row.findViewById<View>(R.id.share).performClick()
-        settle { shadowOf(main).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        waitUntil { shadowOf(main).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         val open = shadowOf(main).nextStartedActivity
         assertEquals(docx, open.type)
         assertEquals("${app.packageName}.fileprovider", open.data!!.authority)
@@ -111,7 +104,7 @@ class DownloadTest {
         val (_, row) = historyRow(record)
 
         row.findViewById<View>(R.id.down).performClick()
-        settle { ShadowToast.getTextOfLatestToast() == "转换进行中......" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "转换进行中......" }
         assertNull(record.downPath)
         assertNull(record.resultUrl)
     }
@@ -122,7 +115,7 @@ class DownloadTest {
         val (main, row) = historyRow(record)
 
         row.findViewById<View>(R.id.share).performClick()
-        settle { ShadowToast.getTextOfLatestToast() == "查询失败，任务找不到" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "查询失败，任务找不到" }
         assertFalse(shadowOf(main).peekNextStartedActivity()?.action == Intent.ACTION_VIEW)
     }
 }

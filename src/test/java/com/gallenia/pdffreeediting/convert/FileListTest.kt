@@ -1,29 +1,20 @@
 package com.gallenia.pdffreeediting.convert
 
+import com.gallenia.pdffreeediting.AppTestBase
 import android.Manifest
-import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.module.file.FileFragment
 import com.gallenia.pdffreeediting.module.file.convert.ConvertFragment
 import com.gallenia.pdffreeediting.module.util.FileHistory
-import com.gallenia.pdffreeediting.server.BackendServer
 import com.welsalia.base.util.IntentBuilder
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The in-app file list shows the local files of the chosen source type; picking one opens the converter. */
-@RunWith(RobolectricTestRunner::class)
-class FileListTest {
-
-    @Before fun start() { BackendServer.start() }
-    @After fun stop() { BackendServer.stop() }
+class FileListTest : AppTestBase() {
 
     @Test
     fun listShowsFilesOfTheChosenTypeAndPickingOneOpensTheConverter() {
@@ -36,14 +27,14 @@ class FileListTest {
         IntentBuilder(app).startFragment(FileFragment::class.java)
         val list = openStarted()
         val recycler = list.page<FileFragment>().mViewBinding.recyclerView
-        settle { recycler.adapter?.itemCount == 1 && recycler.childCount == 1 }
+        waitUntil { recycler.adapter?.itemCount == 1 && recycler.childCount == 1 }
 
         recycler.getChildAt(0).findViewById<android.view.View>(R.id.btn).performClick()
-        settle { shadowOf(list).peekNextStartedActivity() != null }
+        waitUntil { shadowOf(list).peekNextStartedActivity() != null }
 
         assertEquals("report.pdf", FileHistory.mFileBean.mFileName)
         val converter = openStarted(list)
-        settle { converter.page<ConvertFragment>().isResumed }
+        waitUntil { converter.page<ConvertFragment>().isResumed }
         assertTrue(converter.screenTexts().containsAll(listOf("PDF转Word", "report.pdf", ".docx")))
     }
 }

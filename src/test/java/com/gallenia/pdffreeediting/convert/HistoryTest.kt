@@ -1,5 +1,6 @@
 package com.gallenia.pdffreeediting.convert
 
+import com.gallenia.pdffreeediting.AppTestBase
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.pdffreeediting.R
@@ -9,15 +10,10 @@ import com.gallenia.pdffreeediting.databinding.ActivityMainBinding
 import com.gallenia.pdffreeediting.module.doc.ConvertRecordFragment
 import com.gallenia.pdffreeediting.module.main.MainActivity
 import com.gallenia.pdffreeediting.module.page.PageFragment
-import com.gallenia.pdffreeediting.server.BackendServer
 import com.squareup.moshi.Types
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import util.SharedPrefsHelper
 
@@ -27,14 +23,10 @@ import util.SharedPrefsHelper
  * The class runs in a sandbox of its own (an extra instrumented package no class is in), so the history is first
  * read in this test, as on a fresh start of the app.
  */
-@RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.gallenia.pdffreeediting.convert.freshstart"])
-class HistoryTest {
+class HistoryTest : AppTestBase() {
 
     private val adapter = RetrofitServiceProvider.moshi.adapter<List<MyFile>>(Types.newParameterizedType(List::class.java, MyFile::class.java))
-
-    @Before fun start() { BackendServer.start() }
-    @After fun stop() { BackendServer.stop() }
 
     @Test
     fun savedHistoryShowsPerTabAndSelectedRecordsAreDeleted() {
@@ -47,7 +39,7 @@ class HistoryTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (main.mViewBinding as ActivityMainBinding).tabConvertRecord.performClick()
-        settle { main.supportFragmentManager.fragments.any { it is ConvertRecordFragment && it.isResumed } }
+        waitUntil { main.supportFragmentManager.fragments.any { it is ConvertRecordFragment && it.isResumed } }
         val records = main.supportFragmentManager.fragments.filterIsInstance<ConvertRecordFragment>().single()
         val tabs = records.mViewBinding.tabLayout
         assertEquals(listOf("全部", "PDF", "Excel", "PPT", "Word"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
@@ -55,16 +47,16 @@ class HistoryTest {
         val shown = listOf(listOf("a.pdf", "b.pdf", "c.docx"), listOf("a.pdf", "b.pdf"), emptyList(), emptyList(), listOf("c.docx"))
         for (i in shown.indices) {
             tabs.getTabAt(i)!!.select()
-            settle { names(records, i) == shown[i] }
+            waitUntil { names(records, i) == shown[i] }
         }
 
         tabs.getTabAt(1)!!.select()
-        settle { rows(records, 1).size == 2 }
+        waitUntil { rows(records, 1).size == 2 }
         withDescription(records.mViewBinding.root, "管理")!!.performClick()
-        settle { rows(records, 1).all { it.findViewById<View>(R.id.select).visibility == View.VISIBLE } }
-        rows(records, 1).first { withText(it, "a.pdf") != null }.findViewById<View>(R.id.select).performClick()
-        withText(records.mViewBinding.root, "删除")!!.performClick()
-        settle { names(records, 1) == listOf("b.pdf") }
+        waitUntil { rows(records, 1).all { it.findViewById<View>(R.id.select).visibility == View.VISIBLE } }
+        rows(records, 1).first { "a.pdf" in texts(it) }.findViewById<View>(R.id.select).performClick()
+        records.mViewBinding.root.withText("删除").performClick()
+        waitUntil { names(records, 1) == listOf("b.pdf") }
 
         val next = adapter.fromJson(SharedPrefsHelper.getString(app, "convert_his")!!)!!
         assertEquals(listOf("b.pdf", "c.docx"), next.map { it.mFileName })

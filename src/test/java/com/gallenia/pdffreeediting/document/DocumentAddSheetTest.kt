@@ -1,5 +1,6 @@
 package com.gallenia.pdffreeediting.document
 
+import com.gallenia.pdffreeediting.AppTestBase
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -7,26 +8,17 @@ import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.module.check_file.CheckFileFragment
 import com.gallenia.pdffreeediting.module.qq_course.QQCourseFragment
 import com.gallenia.pdffreeediting.module.wechat_course.WechatCourseFragment
-import com.gallenia.pdffreeediting.server.BackendServer
 import com.welsalia.common.CommonManager
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowToast
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The add sheet: new blank Word / PPT / Excel documents open in the editor, a local file is imported, the how-to pages open. */
-@RunWith(RobolectricTestRunner::class)
-class DocumentAddSheetTest {
-
-    @Before fun start() { BackendServer.start() }
-    @After fun stop() { BackendServer.stop() }
+class DocumentAddSheetTest : AppTestBase() {
 
     @Test
     fun newBlankDocumentsOpenInTheEditor() {
@@ -35,7 +27,7 @@ class DocumentAddSheetTest {
         for ((button, type) in listOf(R.id.document_dialog_w_add to "w", R.id.document_dialog_p_add to "p", R.id.document_dialog_x_add to "s")) {
             screen.add(button)
             waitUntil { shadowOf(screen.main).peekNextStartedActivity() != null }
-            val editor = screen.main.openStarted().supportFragmentManager.findFragmentById(android.R.id.content) as CheckFileFragment
+            val editor = openStarted(screen.main).page<CheckFileFragment>()
             val args = editor.requireArguments()
             assertEquals(type, args.getString("officeType"))
             assertEquals(CommonManager.getUser(app)!!.token, args.getString("token"))
@@ -66,7 +58,7 @@ class DocumentAddSheetTest {
         val screen = DocumentScreen()
         for ((button, page) in listOf(R.id.document_dialog_qq_add to QQCourseFragment::class.java, R.id.document_dialog_wx_add to WechatCourseFragment::class.java)) {
             screen.add(button)
-            val course = screen.main.openStarted()
+            val course = openStarted(screen.main)
             assertTrue(page.isInstance(course.supportFragmentManager.findFragmentById(android.R.id.content)))
         }
     }

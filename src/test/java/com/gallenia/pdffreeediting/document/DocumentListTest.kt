@@ -1,22 +1,14 @@
 package com.gallenia.pdffreeediting.document
 
-import com.gallenia.pdffreeediting.server.BackendServer
+import com.gallenia.pdffreeediting.AppTestBase
 import com.gallenia.pdffreeediting.R
 import android.view.View
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** The documents tab lists the signed-in user's documents from the backend, newest first, and its tabs filter them by type. */
-@RunWith(RobolectricTestRunner::class)
-class DocumentListTest {
-
-    @Before fun start() { BackendServer.start() }
-    @After fun stop() { BackendServer.stop() }
+class DocumentListTest : AppTestBase() {
 
     @Test
     fun listsDocumentsAndFiltersThemByTab() {

@@ -1,24 +1,16 @@
 package com.gallenia.pdffreeediting.document
 
+import com.gallenia.pdffreeediting.AppTestBase
 import android.view.View
 import android.widget.EditText
 import com.gallenia.pdffreeediting.R
-import com.gallenia.pdffreeediting.server.BackendServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /** The row's "more" popup renames a document (the list shows the new name) and deletes one. */
-@RunWith(RobolectricTestRunner::class)
-class DocumentRenameDeleteTest {
-
-    @Before fun start() { BackendServer.start() }
-    @After fun stop() { BackendServer.stop() }
+class DocumentRenameDeleteTest : AppTestBase() {
 
     private fun DocumentScreen.more(title: String, item: Int) {
         row(title).findViewById<View>(R.id.document_id_more).performClick()

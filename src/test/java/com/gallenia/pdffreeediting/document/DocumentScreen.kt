@@ -1,15 +1,14 @@
 package com.gallenia.pdffreeediting.document
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.pdffreeediting.AppTestBase.Companion.app
+import com.gallenia.pdffreeediting.AppTestBase.Companion.idle
+import com.gallenia.pdffreeediting.AppTestBase.Companion.waitUntil
 import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.data.net.MainApi
 import com.gallenia.pdffreeediting.module.document.DocumentFragment
@@ -19,25 +18,7 @@ import com.welsalia.common.data.bean.LoginChannel
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
-
-/**
- * Runs the main looper (its clock along with real time) until [done] holds; IO coroutines and the local backend get
- * up to [timeoutMs].
- */
-fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + timeoutMs
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        if (done()) return
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-    }
-}
-
-val app get() = RuntimeEnvironment.getApplication()
 
 val mainApi: MainApi get() = GlobalContext.get().get()
 
@@ -71,7 +52,7 @@ class DocumentScreen {
 
     /** The titles the list shows, top to bottom. */
     fun titles(): List<String> {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() }
     }
 
@@ -92,12 +73,4 @@ class DocumentScreen {
         dialog().findViewById<View>(button).performClick()
         waitUntil { true }
     }
-}
-
-/** The next activity [activity] started, opened as the system would. */
-fun FragmentActivity.openStarted(): FragmentActivity {
-    val intent: Intent = requireNotNull(shadowOf(this).nextStartedActivity) { "nothing started" }
-    @Suppress("UNCHECKED_CAST")
-    val type = Class.forName(intent.component!!.className) as Class<out Activity>
-    return Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
 }

@@ -1,25 +1,17 @@
 package com.gallenia.pdffreeediting.document
 
+import com.gallenia.pdffreeediting.AppTestBase
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import com.gallenia.pdffreeediting.R
-import com.gallenia.pdffreeediting.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The share button copies the document's download link and offers it to QQ or WeChat through the share sheet. */
-@RunWith(RobolectricTestRunner::class)
-class DocumentShareTest {
-
-    @Before fun start() { BackendServer.start() }
-    @After fun stop() { BackendServer.stop() }
+class DocumentShareTest : AppTestBase() {
 
     @Test
     fun copiesTheLinkAndSharesItToQqAndWeChat() {

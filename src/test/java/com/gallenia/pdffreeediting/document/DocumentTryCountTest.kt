@@ -1,20 +1,16 @@
 package com.gallenia.pdffreeediting.document
 
+import com.gallenia.pdffreeediting.AppTestBase
 import android.app.Activity
 import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.module.check_file.CheckFileFragment
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
-import com.gallenia.pdffreeediting.server.BackendServer
 import com.welsalia.common.CommonManager
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import util.SharedPrefsHelper
@@ -24,11 +20,7 @@ import util.SharedPrefsHelper
  * rewarded try, which the ad network (serving nothing) never grants, so nothing is created. Once the user is VIP
  * (the test's own call), the same button creates the document and opens it.
  */
-@RunWith(RobolectricTestRunner::class)
-class DocumentTryCountTest {
-
-    @Before fun start() { BackendServer.start() }
-    @After fun stop() { BackendServer.stop() }
+class DocumentTryCountTest : AppTestBase() {
 
     @Test
     fun gateHoldsUntilTheUserIsVip() {
@@ -51,7 +43,7 @@ class DocumentTryCountTest {
         CommonManager.makeVipForTest(app)
         screen.add(R.id.document_dialog_w_add)
         waitUntil { shadowOf(screen.main).peekNextStartedActivity() != null }
-        val editor = screen.main.openStarted().supportFragmentManager.findFragmentById(android.R.id.content)
+        val editor = openStarted(screen.main).supportFragmentManager.findFragmentById(android.R.id.content)
         assertTrue(editor is CheckFileFragment)
         assertEquals("w", runBlocking { mainApi.getDocumentList("").data }.single().type)
     }

@@ -1,13 +1,13 @@
 package com.gallenia.pdffreeediting.net
 
 import android.app.Application
+import com.gallenia.pdffreeediting.AppTestBase
 import com.gallenia.pdffreeediting.data.bean.RenameFileBean
 import com.gallenia.pdffreeediting.data.net.ConvertApiService
 import com.gallenia.pdffreeediting.data.net.HostConfig
 import com.gallenia.pdffreeediting.data.net.PdfConvertTextApiService
 import com.gallenia.pdffreeediting.data.net.RetrofitServiceProvider
 import com.gallenia.pdffreeediting.module.util.FileUploader
-import com.gallenia.pdffreeediting.server.BackendServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -20,27 +20,17 @@ import org.apache.pdfbox.pdmodel.font.PDType1Font
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts
 import org.apache.poi.xwpf.extractor.XWPFWordExtractor
 import org.apache.poi.xwpf.usermodel.XWPFDocument
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 import java.net.URL
 
 /** The app's Api classes and FileUploader against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class BackendApiTest {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() { BackendServer.start() }
-        @AfterClass @JvmStatic fun stopServer() { BackendServer.stop() }
-    }
+class BackendApiTest : AppTestBase() {
 
     private val mainApi = RetrofitServiceProvider().getMainApi1()
 

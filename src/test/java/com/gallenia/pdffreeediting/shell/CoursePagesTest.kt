@@ -1,5 +1,6 @@
 package com.gallenia.pdffreeediting.shell
 
+import com.gallenia.pdffreeediting.AppTestBase
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -10,30 +11,26 @@ import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The "import from QQ / WeChat" course pages open the messenger's launcher activity and close themselves. */
-@RunWith(RobolectricTestRunner::class)
-class CoursePagesTest {
+class CoursePagesTest : AppTestBase() {
 
     private fun installLauncher(component: ComponentName) {
-        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        val pm = shadowOf(app.packageManager)
         pm.addActivityIfNotPresent(component)
         pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
     }
 
-    private fun openAppFrom(page: Class<out Fragment>, button: String, app: ComponentName) {
-        installLauncher(app)
-        val activity = open(FragmentContainerActivity.intent(RuntimeEnvironment.getApplication(), page))
+    private fun openAppFrom(page: Class<out Fragment>, button: String, messenger: ComponentName) {
+        installLauncher(messenger)
+        val activity = open(FragmentContainerActivity.intent(app, page))
         idle()
         assertEquals(page, activity.page<Fragment>().javaClass)
         activity.page<Fragment>().requireView().withText(button).performClick()
         idle()
         val launched = shadowOf(activity).nextStartedActivity
-        assertEquals(app, launched.component)
+        assertEquals(messenger, launched.component)
         assertTrue(launched.hasCategory(Intent.CATEGORY_LAUNCHER))
         assertTrue(activity.isFinishing)
     }

@@ -1,5 +1,6 @@
 package com.gallenia.pdffreeediting.shell
 
+import com.gallenia.pdffreeediting.AppTestBase
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
@@ -8,34 +9,18 @@ import com.gallenia.pdffreeediting.module.guide.GuideFragment
 import com.gallenia.pdffreeediting.module.main.MainActivity
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
 import com.gallenia.pdffreeediting.module.splash.SplashActivity
-import com.gallenia.pdffreeediting.server.BackendServer
 import com.rainy.dialog.CommonBindDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * First run: the guide's three pages, Next, and the touch on the last page, which opens the VIP page "from the guide";
  * leaving that page goes on to the main window.
  */
-@RunWith(RobolectricTestRunner::class)
-class GuideTest {
-
-    @Before
-    fun startBackend() {
-        BackendServer.start()
-    }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
-    }
+class GuideTest : AppTestBase() {
 
     @Test
     fun guideLeadsToVipPageThenMainWindow() {

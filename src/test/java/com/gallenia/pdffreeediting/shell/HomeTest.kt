@@ -1,5 +1,6 @@
 package com.gallenia.pdffreeediting.shell
 
+import com.gallenia.pdffreeediting.AppTestBase
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -14,27 +15,21 @@ import com.gallenia.pdffreeediting.module.home.HomeFragment
 import com.gallenia.pdffreeediting.module.main.MainActivity
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
 import com.gallenia.pdffreeediting.module.util.FileHistory
-import com.gallenia.pdffreeediting.server.BackendServer
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.RuntimeEnvironment
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileNotFoundException
 
 /** Home: a conversion tile asks for a file of its source type, and the picked file is copied and opened in the converter page. */
-@RunWith(RobolectricTestRunner::class)
-class HomeTest {
+class HomeTest : AppTestBase() {
 
     /** A document app that lists one file, "报告.pdf"; its content is registered with the resolver, else it cannot be opened. */
     class PickedFileProvider : ContentProvider() {
@@ -52,13 +47,7 @@ class HomeTest {
 
     @Before
     fun setUp() {
-        BackendServer.start()
         Robolectric.buildContentProvider(PickedFileProvider::class.java).create(AUTHORITY)
-    }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
     }
 
     private fun home(): Pair<MainActivity, HomeFragment> {
@@ -69,7 +58,7 @@ class HomeTest {
 
     @Test
     fun tileAsksForFileAndPickedFileOpensConverter() {
-        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(picked, ByteArrayInputStream(BYTES))
+        shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(BYTES))
         val (activity, home) = home()
         home.mViewBinding.imageLayout1.performClick()
         idle()

@@ -1,43 +1,26 @@
 package com.gallenia.pdffreeediting.shell
 
+import com.gallenia.pdffreeediting.AppTestBase
 import android.app.Activity
 import com.gallenia.pdffreeediting.commd.requireLogin
 import com.gallenia.pdffreeediting.module.login.LoginActivity
 import com.gallenia.pdffreeediting.module.main.MainActivity
-import com.gallenia.pdffreeediting.server.BackendServer
 import com.welsalia.common.CommonManager
 import com.welsalia.common.data.bean.User
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The login-and-VIP gate in front of the members' features, in its three states. */
-@RunWith(RobolectricTestRunner::class)
-class LoginGateTest {
+class LoginGateTest : AppTestBase() {
 
-    private val app get() = RuntimeEnvironment.getApplication()
     private var ran = 0
     private var refused = 0
-
-    @Before
-    fun startBackend() {
-        BackendServer.start()
-    }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
-    }
 
     private fun host(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 

@@ -1,5 +1,6 @@
 package com.gallenia.pdffreeediting.shell
 
+import com.gallenia.pdffreeediting.AppTestBase
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
@@ -9,37 +10,24 @@ import com.gallenia.pdffreeediting.databinding.FragmentMineBinding
 import com.gallenia.pdffreeediting.module.main.MainActivity
 import com.gallenia.pdffreeediting.module.mine.MineFragment
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
-import com.gallenia.pdffreeediting.server.BackendServer
 import com.welsalia.common.CommonManager
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The Mine tab: the user line and VIP state follow sign-in, and its entries open their pages or do their job. */
-@RunWith(RobolectricTestRunner::class)
-class MineTest {
-
-    private val app get() = RuntimeEnvironment.getApplication()
+class MineTest : AppTestBase() {
 
     @Before
-    fun startBackend() {
+    fun noNewerVersion() {
         // the backend's newest version is the one installed: the update check finds nothing new
-        BackendServer.start().latestVersionCode = 0
-    }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
+        backend.latestVersionCode = 0
     }
 
     private fun mine(): Pair<MainActivity, MineFragment> {

@@ -1,5 +1,6 @@
 package com.gallenia.pdffreeediting.shell
 
+import com.gallenia.pdffreeediting.AppTestBase
 import android.graphics.Paint
 import android.view.View
 import android.widget.TextView
@@ -8,20 +9,14 @@ import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.databinding.DialogVipBackBinding
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
 import com.gallenia.pdffreeediting.module.mine.vip.VipViewModel
-import com.gallenia.pdffreeediting.server.BackendServer
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.data.bean.PayChannel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import util.SharedPrefsHelper
@@ -29,21 +24,9 @@ import java.time.Duration
 import android.os.Looper
 
 /** The VIP page: goods from the backend, a good and a pay channel picked, payment answered unpaid; the back-press offer. */
-@RunWith(RobolectricTestRunner::class)
-class VipPageTest {
-
-    @Before
-    fun startBackend() {
-        BackendServer.start()
-    }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
-    }
+class VipPageTest : AppTestBase() {
 
     private fun openVipPage(): Pair<FragmentActivity, VipFragment> {
-        val app = RuntimeEnvironment.getApplication()
         val activity = open(FragmentContainerActivity.intent(app, VipFragment::class.java))
         val vip = activity.page<VipFragment>()
         waitUntil { vip.viewModel.goodInfoList.value != null }
@@ -104,7 +87,6 @@ class VipPageTest {
 
     @Test
     fun offerCountdownRunsInHourWindowsFromTheFirstVisit() {
-        val app = RuntimeEnvironment.getApplication()
         assertEquals(3_599_999L, VipViewModel(app).countDownLiveData.value)
         val start = SharedPrefsHelper.getLong(app, "sp_vip_count_down_start", 0L)
         SharedPrefsHelper.putLong(app, "sp_vip_count_down_start", start - 90 * 60_000L)

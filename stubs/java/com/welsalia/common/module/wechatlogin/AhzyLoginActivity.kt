@@ -21,7 +21,6 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.common.CommonTracker
 import com.welsalia.common.data.bean.LoginChannel
-import toast.ToastHelper
 import java.util.concurrent.atomic.AtomicInteger
 
 abstract class AhzyLoginActivity<VB : ViewBinding> : BaseVMActivity<VB, AhzyLoginViewModel>(), View.OnClickListener {
@@ -43,22 +42,7 @@ abstract class AhzyLoginActivity<VB : ViewBinding> : BaseVMActivity<VB, AhzyLogi
                 viewModel.agreed.value = agreed
                 v.isSelected = agreed
             }
-            resources.getIdentifier("iv_wechat", "id", packageName) -> login(LoginChannel.WECHAT)
-        }
-    }
-
-    private fun login(channel: LoginChannel) {
-        if (viewModel.agreed.value != true) {
-            ToastHelper.show(this, "请先阅读并同意《用户协议》和《隐私政策》")
-            return
-        }
-        viewModel.login(channel) { signedIn ->
-            if (signedIn) {
-                setResult(Activity.RESULT_OK)
-                finish()
-            } else {
-                ToastHelper.show(this, "登录失败，请稍后再试")
-            }
+            resources.getIdentifier("iv_wechat", "id", packageName) -> viewModel.login(this, LoginChannel.WECHAT)
         }
     }
 

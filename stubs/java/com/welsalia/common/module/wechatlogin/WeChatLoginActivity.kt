@@ -3,7 +3,6 @@
 // in through the backend and closes the page with RESULT_OK.
 package com.welsalia.common.module.wechatlogin
 
-import android.app.Activity
 import android.os.Bundle
 import android.widget.Button
 import android.widget.CheckBox
@@ -12,7 +11,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.welsalia.common.data.bean.LoginChannel
-import toast.ToastHelper
 
 class WeChatLoginActivity : AppCompatActivity() {
 
@@ -26,27 +24,12 @@ class WeChatLoginActivity : AppCompatActivity() {
         channels.forEach { channel ->
             root.addView(Button(this).apply {
                 text = if (channel == LoginChannel.WECHAT) "微信登录" else "QQ登录"
-                setOnClickListener { login(channel) }
+                setOnClickListener { viewModel.login(this@WeChatLoginActivity, channel) }
             })
         }
         root.addView(CheckBox(this).apply { setOnCheckedChangeListener { _, checked -> viewModel.agreed.value = checked } })
         root.addView(TextView(this).also { AgreementText.showOn(it, this) })
         setContentView(root)
-    }
-
-    private fun login(channel: LoginChannel) {
-        if (viewModel.agreed.value != true) {
-            ToastHelper.show(this, "请先阅读并同意《用户协议》和《隐私政策》")
-            return
-        }
-        viewModel.login(channel) { signedIn ->
-            if (signedIn) {
-                setResult(Activity.RESULT_OK)
-                finish()
-            } else {
-                ToastHelper.show(this, "登录失败，请稍后再试")
-            }
-        }
     }
 
     companion object {

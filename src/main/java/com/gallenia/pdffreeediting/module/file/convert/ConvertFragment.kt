@@ -83,7 +83,7 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
 
     fun showConvertLoadingDialog() {
         val fromType = viewModel.mBean.fromType
-        // The branch is picked from the bean's fromType key. PDF sources use the split endpoints,
+        // The branch is picked from the bean's fromType key. PDF sources convert to toType,
         // TXT uses text extraction, and every other type uses convertApi.
         if (fromType == FileHistory.PDF_TYPE.first) {
             DialogBuilder.build(

@@ -18,7 +18,7 @@ import com.gallenia.pdffreeediting.module.base.MYBaseViewModel
 class ConvertVm(app: Application) : MYBaseViewModel(app) {
 
     /**
-     * convertTask is shared by the PDF split branch and the convert branch. pdfTextTask is used
+     * convertTask is shared by the PDF branch and the convert branch. pdfTextTask is used
      * only by text extraction.
      */
     var convertTask: Coroutine<ConvertBean<ConvertData>?>? = null

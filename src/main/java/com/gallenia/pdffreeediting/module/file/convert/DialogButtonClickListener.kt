@@ -10,7 +10,7 @@ class DialogButtonClickListener(private val target: View.OnCreateContextMenuList
             // Index 0 only dismisses, index 1 dismisses then cancels, and a null dialog is ignored
             // in both.
             0 -> (target as Dialog?)?.dismiss()
-            else -> {
+            1 -> {
                 val dialog = target as Dialog?
                 dialog?.dismiss()
                 dialog?.cancel()

@@ -1,7 +1,7 @@
 package com.gallenia.pdffreeediting.module.file.convert
 
 /**
- * No-op callback that ConvertSuccessDialogConfigurer assigns to s, so nothing runs there.
+ * No-op callback that ConvertSuccessDialogConfigurer assigns to cancelAction, so nothing runs there.
  */
 object EmptyUnitAction : () -> Unit {
     override fun invoke() {}
