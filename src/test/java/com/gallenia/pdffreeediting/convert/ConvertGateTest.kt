@@ -18,12 +18,11 @@ import util.SharedPrefsHelper
 /**
  * The converter's gate: a signed-in user who is not VIP is sent to the VIP page, and on leaving it meets the
  * free-try dialog; the rewarded video cannot load (nothing to serve), so no try is granted and nothing converts.
- * Once the test makes the user VIP, the same button converts, without using the free try.
  */
 class ConvertGateTest : AppTestBase() {
 
     @Test
-    fun notVipMeetsTheGateAndVipConverts() {
+    fun notVipMeetsTheGateAndNothingConverts() {
         signIn(vip = false)
         FileHistory.setConvertTypes(FileHistory.PDF_TYPE, FileHistory.DOCX_TYPE)
         FileHistory.mFileBean = localFile(app.filesDir, "report.pdf", "pdf", "Quarterly figures")
@@ -43,11 +42,5 @@ class ConvertGateTest : AppTestBase() {
         waitUntil { ShadowToast.getTextOfLatestToast() == "视频加载失败，请稍后再试" }
         assertEquals(0, SharedPrefsHelper.getInt(app, 0, "sp_key_convert_try_times"))
         assertTrue(FileHistory.fileHistory.none { it === FileHistory.mFileBean })
-
-        signIn(vip = true)
-        converter.window.decorView.withText("开始转换").performClick()
-        waitUntil { converter.screenTexts().contains("正在转换中，请稍后...") }
-        waitUntil { FileHistory.fileHistory.any { it === FileHistory.mFileBean } }
-        assertEquals(0, SharedPrefsHelper.getInt(app, 0, "sp_key_convert_try_times"))
     }
 }

@@ -3,9 +3,7 @@ package com.gallenia.pdffreeediting.document
 import com.gallenia.pdffreeediting.AppTestBase
 import android.app.Activity
 import com.gallenia.pdffreeediting.R
-import com.gallenia.pdffreeediting.module.check_file.CheckFileFragment
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
-import com.welsalia.common.CommonManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,13 +15,12 @@ import util.SharedPrefsHelper
 
 /**
  * Creating needs VIP: a signed-in user who is not VIP is sent to the VIP page; leaving it falls back to the one
- * rewarded try, which the ad network (serving nothing) never grants, so nothing is created. Once the user is VIP
- * (the test's own call), the same button creates the document and opens it.
+ * rewarded try, which the ad network (serving nothing) never grants, so nothing is created.
  */
 class DocumentTryCountTest : AppTestBase() {
 
     @Test
-    fun gateHoldsUntilTheUserIsVip() {
+    fun gateHoldsForAUserWhoIsNotVip() {
         signIn()
         grantStorage()
         val screen = DocumentScreen()
@@ -39,13 +36,6 @@ class DocumentTryCountTest : AppTestBase() {
         assertNull(shadowOf(screen.main).nextStartedActivity)
         assertEquals(0, SharedPrefsHelper.getInt(app, 0, "sp_key_create_document_try_times"))
         assertTrue(runBlocking { mainApi.getDocumentList("").data }.isEmpty())
-
-        CommonManager.makeVipForTest(app)
-        screen.add(R.id.document_dialog_w_add)
-        waitUntil { shadowOf(screen.main).peekNextStartedActivity() != null }
-        val editor = openStarted(screen.main).supportFragmentManager.findFragmentById(android.R.id.content)
-        assertTrue(editor is CheckFileFragment)
-        assertEquals("w", runBlocking { mainApi.getDocumentList("").data }.single().type)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
 import com.gallenia.pdffreeediting.databinding.DialogVipBackBinding
+import com.gallenia.pdffreeediting.databinding.FragmentGuideBinding
 import com.gallenia.pdffreeediting.module.guide.GuideFragment
 import com.gallenia.pdffreeediting.module.main.MainActivity
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * First run: the guide's three pages, Next, and the touch on the last page, which opens the VIP page "from the guide";
+ * First run: the guide's three pages, Next, and a tap on 立即体验 on the last page, which opens the VIP page "from the guide";
  * leaving that page goes on to the main window.
  */
 class GuideTest : AppTestBase() {
@@ -31,17 +32,15 @@ class GuideTest : AppTestBase() {
         val binding = guide.mViewBinding
         assertEquals(3, binding.viewPager.adapter!!.count)
 
-        binding.nextTV.performClick()
+        tapButton(binding)
         idle()
         assertEquals("下一步", binding.nextTV.text.toString())
-        binding.nextTV.performClick()
+        tapButton(binding)
         idle()
         assertEquals(2, binding.viewPager.currentItem)
         assertEquals("立即体验", binding.nextTV.text.toString())
 
-        val now = SystemClock.uptimeMillis()
-        binding.touchView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        binding.touchView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        tapButton(binding)
         assertTrue(guideActivity.isFinishing)
         val vipIntent = shadowOf(guideActivity).nextStartedActivity
         assertEquals("leadToVip", vipIntent.getStringExtra("intent_vip_from"))
@@ -60,5 +59,16 @@ class GuideTest : AppTestBase() {
         idle()
         assertEquals(MainActivity::class.java.name, shadowOf(vipActivity).nextStartedActivity.component!!.className)
         assertTrue(vipActivity.isFinishing)
+    }
+
+    /** A finger on the button: the touch goes to the page's root at the button's place, as on a screen. */
+    private fun tapButton(binding: FragmentGuideBinding) {
+        val button = binding.nextTV
+        assertTrue(button.width > 0)
+        val x = button.left + button.width / 2f
+        val y = button.top + button.height / 2f
+        val now = SystemClock.uptimeMillis()
+        binding.root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        binding.root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0))
     }
 }

@@ -48,11 +48,9 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
         viewModel.outputSuffix = ".${FileHistory.toType.first}"
 
         val mFileName = viewModel.mBean.mFileName
-        // The name is captured before observing, so a null result puts back the name the file had
-        // when the page opened. The observer follows the activity's lifecycle, not the fragment's.
-        viewModel.resultLiveData.observe(requireActivity()) { result ->
-            viewModel.mBean.mFileName = result ?: mFileName
-        }
+        // FileNameUpdater names the record and its download after the typed text. The observer
+        // follows the activity's lifecycle, not the fragment's.
+        viewModel.resultLiveData.observe(requireActivity(), FileNameUpdater(viewModel, mFileName))
         // TXT and IMAGE sources get fixed titles. Any other pair is titled from both display names
         // joined by 转.
         viewModel.convertTitle = if (FileHistory.fromType == FileHistory.TXT_TYPE) {
