@@ -8,6 +8,8 @@ import com.gallenia.pdffreeediting.AppTestBase.Companion.app
 import com.gallenia.pdffreeediting.AppTestBase.Companion.page
 import com.gallenia.pdffreeediting.AppTestBase.Companion.texts
 import com.gallenia.pdffreeediting.data.bean.MyFile
+import com.gallenia.pdffreeediting.module.doc.ConvertRecordFragment
+import com.gallenia.pdffreeediting.module.page.PageFragment
 import com.gallenia.pdffreeediting.module.file.convert.ConvertFragment
 import com.welsalia.common.CommonManager
 import com.welsalia.common.data.bean.User
@@ -25,6 +27,14 @@ private fun dialogs(f: Fragment): List<String> =
 fun FragmentActivity.converterDialog(viewId: Int): View? = page<ConvertFragment>().childFragmentManager.fragments
     .filterIsInstance<DialogFragment>().lastOrNull()?.dialog?.takeIf { it.isShowing }?.window?.decorView
     ?.takeIf { it.findViewById<View>(viewId) != null }
+
+/** The rows the main window's history shows now; none while its first page is not up. */
+fun FragmentActivity.historyRows(): List<View> {
+    val page = supportFragmentManager.fragments.filterIsInstance<ConvertRecordFragment>().firstOrNull()
+        ?.mFragmentList?.firstOrNull() as PageFragment?
+    val recycler = page?.takeIf { it.isResumed }?.mViewBinding?.recyclerView ?: return emptyList()
+    return (0 until recycler.childCount).map { recycler.getChildAt(it) }
+}
 
 /** A signed-in local user; [vip] through the billing stand-in's test hook. */
 fun signIn(vip: Boolean) {

@@ -11,7 +11,6 @@ import com.gallenia.pdffreeediting.databinding.ActivityMainBinding
 import com.gallenia.pdffreeediting.module.doc.ConvertRecordFragment
 import com.gallenia.pdffreeediting.module.file.convert.ConvertFragment
 import com.gallenia.pdffreeediting.module.main.MainActivity
-import com.gallenia.pdffreeediting.module.page.PageFragment
 import com.gallenia.pdffreeediting.module.util.FileHistory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,13 +76,7 @@ class ConvertTest : AppTestBase() {
 
         // The record's row in the history: its download lands in the documents folder under the typed name.
         lateinit var row: View
-        waitUntil {
-            val page = main.supportFragmentManager.fragments.filterIsInstance<ConvertRecordFragment>().single()
-                .mFragmentList.firstOrNull() as PageFragment?
-            val recycler = page?.takeIf { it.isResumed }?.mViewBinding?.recyclerView ?: return@waitUntil false
-            (0 until recycler.childCount).map { recycler.getChildAt(it) }
-                .firstOrNull { "$typed.${from.first}" in texts(it) }?.also { row = it } != null
-        }
+        waitUntil { main.historyRows().firstOrNull { "$typed.${from.first}" in texts(it) }?.also { row = it } != null }
         row.findViewById<View>(R.id.down).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("下载成功") == true }
         assertEquals(File(FileHistory.documentsDir, "$typed.${to.first}").path, record.downPath)

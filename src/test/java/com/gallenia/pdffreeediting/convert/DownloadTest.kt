@@ -14,9 +14,7 @@ import com.gallenia.pdffreeediting.data.net.ConvertApiService
 import com.gallenia.pdffreeediting.data.net.HostConfig
 import com.gallenia.pdffreeediting.data.net.RetrofitServiceProvider
 import com.gallenia.pdffreeediting.databinding.ActivityMainBinding
-import com.gallenia.pdffreeediting.module.doc.ConvertRecordFragment
 import com.gallenia.pdffreeediting.module.main.MainActivity
-import com.gallenia.pdffreeediting.module.page.PageFragment
 import com.gallenia.pdffreeediting.module.util.FileHistory
 import com.gallenia.pdffreeediting.module.util.FileUploader
 import com.gallenia.pdffreeediting.server.Office
@@ -66,12 +64,7 @@ class DownloadTest : AppTestBase() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (main.mViewBinding as ActivityMainBinding).tabConvertRecord.performClick()
         lateinit var row: View
-        waitUntil {
-            val page = main.supportFragmentManager.fragments.filterIsInstance<ConvertRecordFragment>().firstOrNull()
-                ?.mFragmentList?.firstOrNull() as PageFragment?
-            val recycler = page?.takeIf { it.isResumed }?.mViewBinding?.recyclerView
-            recycler?.takeIf { it.childCount == 1 }?.getChildAt(0)?.also { row = it } != null
-        }
+        waitUntil { main.historyRows().singleOrNull()?.also { row = it } != null }
         return main to row
     }
 
