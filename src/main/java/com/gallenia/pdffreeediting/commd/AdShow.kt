@@ -15,7 +15,7 @@ import nativead.NativeAdLoader
         // Nothing is shown for an invalid ad id, in ad-free mode, or for VIP users.
         if (CommonUtil.isAdIdValid(adId) && !CommonUtil.isAdFree()) {
             if (!CommonTracker.isVip(this)) {
-                NativeAdLoader(this).show("YOUR_NATIVE_PLACEMENT_ID", view)
+                NativeAdLoader(this).show(adId, view)
             }
         }
 

@@ -20,6 +20,7 @@ import com.gallenia.pdffreeediting.module.qq_course.QQCourseViewModel;
 import bindingadapter.ClickBindingAdapter;
 
 import callback.BindingCallbackListener;
+import toast.ToastHelper;
 
 /**
  * Binding for the QQ course layout. Views are wired only on a full invalidation, and both clicks
@@ -149,10 +150,14 @@ public class FragmentQQCourseBindingImpl extends FragmentQQCourseBinding impleme
         // With no page set, the click does nothing.
         if (qQCourseFragment != null) {
             Intent launchIntentForPackage = qQCourseFragment.requireActivity().getPackageManager().getLaunchIntentForPackage("com.tencent.mobileqq");
+            // Without the app there is nothing to open; the page stays and says so.
+            if (launchIntentForPackage == null) {
+                ToastHelper.INSTANCE.show(qQCourseFragment, "未安装QQ");
+                return;
+            }
             Intent intent = new Intent("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.LAUNCHER");
             intent.addFlags(268435456);
-            // The component is null when the package has no launch intent.
             intent.setComponent(launchIntentForPackage != null ? launchIntentForPackage.getComponent() : null);
             qQCourseFragment.startActivity(intent);
             // goBack() is called only after startActivity returns.

@@ -20,6 +20,7 @@ import com.gallenia.pdffreeediting.module.wechat_course.WechatCourseViewModel;
 import bindingadapter.ClickBindingAdapter;
 
 import callback.BindingCallbackListener;
+import toast.ToastHelper;
 
 /**
  * Binding for the WeChat course layout. Its views are wired once, on a full invalidation, and
@@ -152,11 +153,14 @@ public class FragmentWechatCourseBindingImpl extends FragmentWechatCourseBinding
         // With no page, the click is dropped.
         if (wechatCourseFragment != null) {
             Intent launchIntentForPackage = wechatCourseFragment.requireActivity().getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
+            // Without the app there is nothing to open; the page stays and says so.
+            if (launchIntentForPackage == null) {
+                ToastHelper.INSTANCE.show(wechatCourseFragment, "未安装微信");
+                return;
+            }
             Intent intent = new Intent("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.LAUNCHER");
             intent.addFlags(268435456);
-            // The component is null when the package manager finds no launch intent for the
-            // package.
             intent.setComponent(launchIntentForPackage != null ? launchIntentForPackage.getComponent() : null);
             wechatCourseFragment.startActivity(intent);
             // goBack() runs only after startActivity has returned.

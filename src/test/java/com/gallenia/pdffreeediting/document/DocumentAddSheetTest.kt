@@ -64,14 +64,19 @@ class DocumentAddSheetTest : AppTestBase() {
     }
 
     @Test
-    fun importOfAnUnsupportedTypeIsRefused() {
+    fun importOfAnUnsupportedTypeOrAFileWithNoPathIsRefused() {
         signInAsVip()
         val screen = DocumentScreen()
-        screen.add(R.id.document_dialog_file_add)
-        val picker = shadowOf(screen.main).nextStartedActivityForResult
-        val notes = File(app.cacheDir, "notes.txt").apply { writeText("notes") }
-        shadowOf(screen.main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notes)))
-        waitUntil { ShadowToast.getTextOfLatestToast() == "文件打开失败!" }
+        val notes = Uri.fromFile(File(app.cacheDir, "notes.txt").apply { writeText("notes") })
+        val untyped = Uri.fromFile(File(app.cacheDir, "notes").apply { writeText("notes") })
+        val cloudOnly = Uri.parse("content://com.example.cloud/document/7")
+        for (picked in listOf(notes, untyped, cloudOnly)) {
+            ShadowToast.reset()
+            screen.add(R.id.document_dialog_file_add)
+            val picker = shadowOf(screen.main).nextStartedActivityForResult
+            shadowOf(screen.main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+            waitUntil { ShadowToast.getTextOfLatestToast() == "文件打开失败!" }
+        }
         assertTrue(runBlocking { mainApi.getDocumentList("").data }.isEmpty())
     }
 }

@@ -9,9 +9,12 @@ import com.gallenia.pdffreeediting.module.qq_course.QQCourseFragment
 import com.gallenia.pdffreeediting.module.wechat_course.WechatCourseFragment
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The "import from QQ / WeChat" course pages open the messenger's launcher activity and close themselves. */
 class CoursePagesTest : AppTestBase() {
@@ -33,6 +36,19 @@ class CoursePagesTest : AppTestBase() {
         assertEquals(messenger, launched.component)
         assertTrue(launched.hasCategory(Intent.CATEGORY_LAUNCHER))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aMissingMessengerIsReportedAndThePageStays() {
+        for ((page, button, name) in listOf(Triple(QQCourseFragment::class.java, "打开QQ", "QQ"), Triple(WechatCourseFragment::class.java, "打开微信", "微信"))) {
+            val activity = open(FragmentContainerActivity.intent(app, page))
+            idle()
+            activity.page<Fragment>().requireView().withText(button).performClick()
+            idle()
+            assertEquals("未安装$name", ShadowToast.getTextOfLatestToast())
+            assertNull(shadowOf(activity).nextStartedActivity)
+            assertFalse(activity.isFinishing)
+        }
     }
 
     @Test

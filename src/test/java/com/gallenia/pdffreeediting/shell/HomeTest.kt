@@ -23,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -31,11 +32,11 @@ import java.io.FileNotFoundException
 /** Home: a conversion tile asks for a file of its source type, and the picked file is copied and opened in the converter page. */
 class HomeTest : AppTestBase() {
 
-    /** A document app that lists one file, "报告.pdf"; its content is registered with the resolver, else it cannot be opened. */
+    /** A document app that lists one file, "报告.pdf", as document 1; content is registered with the resolver, else it cannot be opened. */
     class PickedFileProvider : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
-            MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf<Any>("报告.pdf", BYTES.size.toLong())) }
+            MatrixCursor(arrayOf("_display_name", "_size")).apply { if (uri.lastPathSegment == "1") addRow(arrayOf<Any>("报告.pdf", BYTES.size.toLong())) }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = throw FileNotFoundException("gone")
         override fun getType(uri: Uri): String = "application/pdf"
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
@@ -60,6 +61,7 @@ class HomeTest : AppTestBase() {
     fun tileAsksForFileAndPickedFileOpensConverter() {
         shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(BYTES))
         val (activity, home) = home()
+        assertTrue(ShadowLog.getLogsForTag("NativeAdLoader").any { "placement: native_home" in it.msg })
         home.mViewBinding.imageLayout1.performClick()
         idle()
         assertEquals(FileHistory.PDF_TYPE, FileHistory.fromType)
@@ -80,11 +82,17 @@ class HomeTest : AppTestBase() {
     }
 
     @Test
-    fun fileThatCannotBeReadShowsErrorAndStaysHome() {
+    fun fileThatCannotBeReadOrIsNotListedShowsErrorAndStaysHome() {
+        val unlisted = Uri.parse("content://$AUTHORITY/document/2")
+        shadowOf(app.contentResolver).registerInputStream(unlisted, ByteArrayInputStream(BYTES))
         val (activity, home) = home()
-        home.onActivityResult(home.requestCode, Activity.RESULT_OK, Intent().setData(picked))
-        waitUntil { ShadowToast.getTextOfLatestToast() == "出错啦" }
-        assertNull(shadowOf(activity).nextStartedActivity)
+        for (uri in listOf(picked, unlisted)) {
+            ShadowToast.reset()
+            home.onActivityResult(home.requestCode, Activity.RESULT_OK, Intent().setData(uri))
+            waitUntil { ShadowToast.getTextOfLatestToast() == "出错啦" }
+            idle()
+            assertNull(shadowOf(activity).nextStartedActivity)
+        }
     }
 
     @Test

@@ -3,12 +3,14 @@ package com.gallenia.pdffreeediting.shell
 import androidx.fragment.app.Fragment
 import com.gallenia.pdffreeediting.AppTestBase
 import com.gallenia.pdffreeediting.databinding.ActivityMainBinding
+import com.gallenia.pdffreeediting.document.signIn
 import com.gallenia.pdffreeediting.module.doc.ConvertRecordFragment
 import com.gallenia.pdffreeediting.module.document.DocumentFragment
 import com.gallenia.pdffreeediting.module.home.HomeFragment
 import com.gallenia.pdffreeediting.module.main.MainActivity
 import com.gallenia.pdffreeediting.module.mine.MineFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 
@@ -39,5 +41,15 @@ class MainWindowTest : AppTestBase() {
         binding.tabConvert.performClick()
         idle()
         assertEquals(listOf(HomeFragment::class.java), shown())
+    }
+
+    @Test
+    fun closedWindowsViewModelsNoLongerFollowTheUser() {
+        val window = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val home = window.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().viewModel
+        window.pause().stop().destroy()
+        signIn()
+        assertNull(home.userLiveData.value)
     }
 }

@@ -17,6 +17,7 @@ data class Template(
 ) : Parcelable {
     fun formatSize(): String {
         return when {
+            size == null -> ""
             size!! > 1024 * 1024 -> {
                 BigDecimal(
                     (size!!.toDouble() / 1024 / 1024).toString()

@@ -2,6 +2,7 @@ package com.gallenia.pdffreeediting.module.check_file
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Bundle
 import android.webkit.ValueCallback
@@ -55,7 +56,8 @@ class CheckFileFragment : MYBaseFragment<FragmentCheckFileBinding, CheckFileView
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun initConfig() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        // Only a debuggable build lets the page be inspected.
+        WebView.setWebContentsDebuggingEnabled(requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
 
         val wsetting = mViewBinding.webview.settings
         wsetting.javaScriptEnabled = true
@@ -87,15 +89,16 @@ class CheckFileFragment : MYBaseFragment<FragmentCheckFileBinding, CheckFileView
         if (requestCode == 1000 && data != null) {
             val select = data.getStringArrayListExtra("select_result")
 
-            val uri: Uri = FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", File(select!![0]))
+            val uris = select!!.map { FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", File(it)) }
 
-            fileChooserCallback?.onReceiveValue(arrayOf(uri))
+            fileChooserCallback?.onReceiveValue(uris.toTypedArray())
             fileChooserCallback = null
         } else {
             // 实现取消文件选择的逻辑，例如通知WebView回调结果为null
             fileChooserCallback?.let {
                 it?.onReceiveValue(null)
             }
+            fileChooserCallback = null
         }
     }
 

@@ -11,6 +11,7 @@ import com.gallenia.pdffreeediting.data.bean.MyFile
 import com.gallenia.pdffreeediting.module.base.MYBaseViewModel
 import com.gallenia.pdffreeediting.module.util.FileHistory
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.InputStream
 import toast.ToastHelper
@@ -24,12 +25,12 @@ class DocVm(app: Application) : MYBaseViewModel(app) {
      */
     fun importFile(requireActivity: FragmentActivity, uri: Uri, call: () -> Unit) {
         execute {
-            if (!ContentResolver.SCHEME_CONTENT.equals(uri.scheme, true)) return@execute
+            if (!ContentResolver.SCHEME_CONTENT.equals(uri.scheme, true)) throw FileNotFoundException("$uri")
 
             val contentResolver: ContentResolver = requireActivity.contentResolver
             val inputStream: InputStream? = contentResolver.openInputStream(uri)
             val cursor: Cursor? = contentResolver.query(uri, null, null, null, null, null)
-            cursor?.let {
+            cursor?.use {
                 val nameIndex: Int = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                 val sizeIndex: Int = cursor.getColumnIndex(OpenableColumns.SIZE)
                 if (cursor.moveToFirst()) {
@@ -51,8 +52,8 @@ class DocVm(app: Application) : MYBaseViewModel(app) {
 
                     inputStream?.close()
                     outputStream.close()
-                }
-            } ?: ToastHelper.show(app, "出错啦")
+                } else throw FileNotFoundException("$uri")
+            } ?: throw FileNotFoundException("$uri")
 
         }.onSuccess {
             call()

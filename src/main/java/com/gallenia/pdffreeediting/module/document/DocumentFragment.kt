@@ -74,7 +74,8 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
             }
             // 复制下载链接并分享
             R.id.document_id_share -> {
-                val url = t.document.url
+                // A document with no download link has nothing to copy or share.
+                val url = t.document.url ?: return
                 if (url != null) {
                     val clipboard =
                         requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -140,7 +141,7 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
         // The login launcher is lazily built from the activity's result registry. It must be
         // attached to this lifecycle before onItemChildClick launches login.
         lifecycle.addObserver(loginObserver)
-        viewModel.vipStateLiveData.observeForever { isVip ->
+        viewModel.vipStateLiveData.observe(viewLifecycleOwner) { isVip ->
             if (isVip) {
                 // Only a change to VIP triggers the block. Losing VIP does nothing here.
                 viewModel.refresh()
@@ -235,7 +236,12 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
                     fileUri.path
                 } else null
             }
-            val fileName = File(filePath!!).name
+            // A path that cannot be resolved (another volume, no local file) cannot be copied.
+            if (filePath == null) {
+                ToastHelper.show(this, "文件打开失败!")
+                return
+            }
+            val fileName = File(filePath).name
 
             val baseDir = requireContext().filesDir.canonicalFile
             val file = File(requireContext().filesDir, fileName)
@@ -259,8 +265,9 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
                 input.close()
                 os.close()
             }.onSuccess {
+                // A name with no known content type is unsupported, like any other type getType marks "e".
                 val fileName2 =
-                    URLConnection.getFileNameMap().getContentTypeFor(file.name)!!
+                    URLConnection.getFileNameMap().getContentTypeFor(file.name) ?: ""
                 val type = getType(fileName2)!!
                 // "e" is getType's marker for a MIME type outside the supported PDF, presentation,
                 // word and spreadsheet sets.
@@ -294,7 +301,7 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
                 task.onSuccess(OpenTemplateCodeHandler(callback))
                 task.onError(ErrorLogCallback(callback))
             }.onFailure {
-                it.toString()
+                ToastHelper.show(this, "文件打开失败!")
             }
 
         }

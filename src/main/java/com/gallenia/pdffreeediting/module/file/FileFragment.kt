@@ -91,7 +91,7 @@ class FileFragment : MYBaseFragment<FragmentFileBinding, FileVm>() {
     fun setupFileList() {
         mViewBinding.recyclerView.setAdapter(adapter)
         // 观察文件列表并刷新适配器
-        fileViewModel.files.observe(requireActivity()) { files ->
+        fileViewModel.files.observe(viewLifecycleOwner) { files ->
             adapter.submitList(files.toList())
         }
         fileViewModel.loadFiles()

@@ -9,6 +9,7 @@ import com.gallenia.pdffreeediting.module.base.MYBaseViewModel
 import com.gallenia.pdffreeediting.module.util.FileHistory
 import toast.ToastHelper
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.FileOutputStream
 
 class HomeVm(app: Application) : MYBaseViewModel(app) {
@@ -20,7 +21,7 @@ class HomeVm(app: Application) : MYBaseViewModel(app) {
                 val contentResolver = requireActivity.contentResolver
                 val stream = contentResolver.openInputStream(uri)
                 val cursor = contentResolver.query(uri, null, null, null, null, null)
-                cursor?.let {
+                cursor?.use {
                     // These are the OpenableColumns name and size columns. A missing column gives
                     // -1, which makes the reads below throw.
                     val nameIndex = it.getColumnIndex("_display_name")
@@ -50,9 +51,9 @@ class HomeVm(app: Application) : MYBaseViewModel(app) {
                         )
                         stream?.close()
                         outputStream.close()
-                    }
-                } ?: ToastHelper.show(app, "出错啦")
-            }
+                    } else throw FileNotFoundException("$uri")
+                } ?: throw FileNotFoundException("$uri")
+            } else throw FileNotFoundException("$uri")
         }.onSuccess {
             call()
         }.onError {

@@ -41,7 +41,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
         mViewBinding.vm = viewModel
         mViewBinding.recyclerView.adapter = adapter
 
-        viewModel.resultFiles.observe(requireActivity(), Observer {
+        viewModel.resultFiles.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it)
         })
     }

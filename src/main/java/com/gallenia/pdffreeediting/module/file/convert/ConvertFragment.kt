@@ -49,8 +49,8 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
 
         val mFileName = viewModel.mBean.mFileName
         // FileNameUpdater names the record and its download after the typed text. The observer
-        // follows the activity's lifecycle, not the fragment's.
-        viewModel.resultLiveData.observe(requireActivity(), FileNameUpdater(viewModel, mFileName))
+        // follows the page's view lifecycle.
+        viewModel.resultLiveData.observe(viewLifecycleOwner, FileNameUpdater(viewModel, mFileName))
         // TXT and IMAGE sources get fixed titles. Any other pair is titled from both display names
         // joined by 转.
         viewModel.convertTitle = if (FileHistory.fromType == FileHistory.TXT_TYPE) {
