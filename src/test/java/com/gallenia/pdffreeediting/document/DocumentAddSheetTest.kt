@@ -20,6 +20,14 @@ import java.io.File
 /** The add sheet: new blank Word / PPT / Excel documents open in the editor, a local file is imported, the how-to pages open. */
 class DocumentAddSheetTest : AppTestBase() {
 
+    /** Taps the add sheet's local-file button and answers the picker with [picked]; the picker's intent. */
+    private fun DocumentScreen.importLocal(picked: Uri): Intent {
+        add(R.id.document_dialog_file_add)
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        return picker.intent
+    }
+
     @Test
     fun newBlankDocumentsOpenInTheEditor() {
         signInAsVip()
@@ -41,12 +49,8 @@ class DocumentAddSheetTest : AppTestBase() {
         signInAsVip()
         val screen = DocumentScreen()
         waitUntil { screen.page.viewModel.items.value != null }
-        screen.add(R.id.document_dialog_file_add)
-        val picker = shadowOf(screen.main).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
-
         val report = File(app.cacheDir, "report.pdf").apply { writeBytes("%PDF-1.4 report".toByteArray()) }
-        shadowOf(screen.main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(report)))
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, screen.importLocal(Uri.fromFile(report)).action)
         waitUntil { screen.titles() == listOf("report.pdf") }
         val uploaded = runBlocking { mainApi.getDocumentList("f").data }.single()
         assertEquals(report.length(), uploaded.size)
@@ -72,9 +76,7 @@ class DocumentAddSheetTest : AppTestBase() {
         val cloudOnly = Uri.parse("content://com.example.cloud/document/7")
         for (picked in listOf(notes, untyped, cloudOnly)) {
             ShadowToast.reset()
-            screen.add(R.id.document_dialog_file_add)
-            val picker = shadowOf(screen.main).nextStartedActivityForResult
-            shadowOf(screen.main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+            screen.importLocal(picked)
             waitUntil { ShadowToast.getTextOfLatestToast() == "文件打开失败!" }
         }
         assertTrue(runBlocking { mainApi.getDocumentList("").data }.isEmpty())

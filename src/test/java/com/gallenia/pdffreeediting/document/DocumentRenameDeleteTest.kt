@@ -27,9 +27,7 @@ class DocumentRenameDeleteTest : AppTestBase() {
     @Test
     fun renameShowsTheNewNameInTheList() {
         signIn()
-        val id = blank("w")
-        val screen = DocumentScreen()
-        waitUntil { screen.titles().isNotEmpty() }
+        val (id, screen) = listedBlank("w")
         screen.rename("新建文档$id.docx", "季度报告")
         waitUntil { screen.titles() == listOf("季度报告") }
         assertEquals("重命名成功", ShadowToast.getTextOfLatestToast())
@@ -38,9 +36,7 @@ class DocumentRenameDeleteTest : AppTestBase() {
     @Test
     fun nameWithOtherThanLettersDigitsOrHanziIsRefused() {
         signIn()
-        val id = blank("w")
-        val screen = DocumentScreen()
-        waitUntil { screen.titles().isNotEmpty() }
+        val (id, screen) = listedBlank("w")
         screen.rename("新建文档$id.docx", "季度 报告.docx")
         assertEquals("不能输入非法字符！", ShadowToast.getTextOfLatestToast())
         val names = runBlocking { mainApi.getDocumentList("").data.map { it.name } }
@@ -63,9 +59,7 @@ class DocumentRenameDeleteTest : AppTestBase() {
     @Test
     fun deleteTheBackendRefusesIsReportedAndKeepsTheRow() {
         signIn()
-        val id = blank("w")
-        val screen = DocumentScreen()
-        waitUntil { screen.titles().isNotEmpty() }
+        val (id, screen) = listedBlank("w")
         runBlocking { mainApi.removeFile(id) }
         screen.more("新建文档$id.docx", R.id.document_id_delete)
         screen.dialog().findViewById<View>(R.id.dialog_notarize).performClick()

@@ -39,6 +39,14 @@ fun signInAsVip() {
 /** A new blank document of [type] on the backend; its id. */
 fun blank(type: String): Int = runBlocking { mainApi.postBlank(mapOf("type" to type)).data!! }
 
+/** A new blank document of [type], listed in a new documents tab; its id and the tab. */
+fun listedBlank(type: String): Pair<Int, DocumentScreen> {
+    val id = blank(type)
+    val screen = DocumentScreen()
+    waitUntil { screen.titles().isNotEmpty() }
+    return id to screen
+}
+
 /** The main window with its documents tab selected. */
 class DocumentScreen {
     val main: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

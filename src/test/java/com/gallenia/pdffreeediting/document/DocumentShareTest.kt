@@ -16,9 +16,7 @@ class DocumentShareTest : AppTestBase() {
     @Test
     fun copiesTheLinkAndSharesItToQqAndWeChat() {
         signIn()
-        val id = blank("w")
-        val screen = DocumentScreen()
-        waitUntil { screen.titles().isNotEmpty() }
+        val (id, screen) = listedBlank("w")
         val url = screen.page.viewModel.items.value!!.single().document.url!!
 
         for ((button, label) in listOf(R.id.document_dialog_qq_share to "QQ", R.id.document_dialog_wx_share to "微信")) {

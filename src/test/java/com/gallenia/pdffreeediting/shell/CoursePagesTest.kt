@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.gallenia.pdffreeediting.module.qq_course.QQCourseFragment
 import com.gallenia.pdffreeediting.module.wechat_course.WechatCourseFragment
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -25,13 +26,19 @@ class CoursePagesTest : AppTestBase() {
         pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
     }
 
-    private fun openAppFrom(page: Class<out Fragment>, button: String, messenger: ComponentName) {
-        installLauncher(messenger)
+    /** Opens [page] and taps its [button]; the page's activity. */
+    private fun tap(page: Class<out Fragment>, button: String): FragmentActivity {
         val activity = open(FragmentContainerActivity.intent(app, page))
         idle()
         assertEquals(page, activity.page<Fragment>().javaClass)
         activity.page<Fragment>().requireView().withText(button).performClick()
         idle()
+        return activity
+    }
+
+    private fun openAppFrom(page: Class<out Fragment>, button: String, messenger: ComponentName) {
+        installLauncher(messenger)
+        val activity = tap(page, button)
         val launched = shadowOf(activity).nextStartedActivity
         assertEquals(messenger, launched.component)
         assertTrue(launched.hasCategory(Intent.CATEGORY_LAUNCHER))
@@ -41,10 +48,7 @@ class CoursePagesTest : AppTestBase() {
     @Test
     fun aMissingMessengerIsReportedAndThePageStays() {
         for ((page, button, name) in listOf(Triple(QQCourseFragment::class.java, "打开QQ", "QQ"), Triple(WechatCourseFragment::class.java, "打开微信", "微信"))) {
-            val activity = open(FragmentContainerActivity.intent(app, page))
-            idle()
-            activity.page<Fragment>().requireView().withText(button).performClick()
-            idle()
+            val activity = tap(page, button)
             assertEquals("未安装$name", ShadowToast.getTextOfLatestToast())
             assertNull(shadowOf(activity).nextStartedActivity)
             assertFalse(activity.isFinishing)

@@ -76,12 +76,10 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
             R.id.document_id_share -> {
                 // A document with no download link has nothing to copy or share.
                 val url = t.document.url ?: return
-                if (url != null) {
-                    val clipboard =
-                        requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    val clip = ClipData.newPlainText("code", url)
-                    clipboard.setPrimaryClip(clip)
-                }
+                val clipboard =
+                    requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clip = ClipData.newPlainText("code", url)
+                clipboard.setPrimaryClip(clip)
                 ToastHelper.show(this, "已复制文件下载链接")
                 val url2 = t.document.url!!
                 showInterstitialAd(activity ?: return,
