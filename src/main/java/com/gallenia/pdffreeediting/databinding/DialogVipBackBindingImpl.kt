@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.GoodInfo
+import com.gallenia.pdffreeediting.R
 
 /**
  * The superclass receives views from fixed slots of the bindings array; each slot must line up
@@ -35,16 +36,16 @@ class DialogVipBackBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131231236, 9)
-            sViewsWithIds.put(2131231228, 10)
-            sViewsWithIds.put(2131232167, 11)
-            sViewsWithIds.put(2131232166, 12)
-            sViewsWithIds.put(2131231405, 13)
-            sViewsWithIds.put(2131231402, 14)
-            sViewsWithIds.put(2131231229, 15)
-            sViewsWithIds.put(2131231231, 16)
-            sViewsWithIds.put(2131231233, 17)
-            sViewsWithIds.put(2131231235, 18)
+            sViewsWithIds.put(R.id.discountedPrice, 9)
+            sViewsWithIds.put(R.id.discountPrice, 10)
+            sViewsWithIds.put(R.id.originPriceSign, 11)
+            sViewsWithIds.put(R.id.originPrice, 12)
+            sViewsWithIds.put(R.id.iv_wechat, 13)
+            sViewsWithIds.put(R.id.iv_qq, 14)
+            sViewsWithIds.put(R.id.discountTipTV1, 15)
+            sViewsWithIds.put(R.id.discountTipTV3, 16)
+            sViewsWithIds.put(R.id.discountTipTV5, 17)
+            sViewsWithIds.put(R.id.discountTipTV7, 18)
         }
     }
 

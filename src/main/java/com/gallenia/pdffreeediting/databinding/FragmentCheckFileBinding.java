@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.pdffreeediting.R;
 import com.gallenia.pdffreeediting.module.check_file.CheckFileFragment;
 import com.gallenia.pdffreeediting.module.check_file.CheckFileViewModel;
 
@@ -65,7 +66,7 @@ public abstract class FragmentCheckFileBinding extends ViewDataBinding {
                                                    @Nullable Object component) {
         // Every inflate and bind overload here passes this same id. Change all of them together,
         // or the cast to this type breaks.
-        return (FragmentCheckFileBinding) ViewDataBinding.inflateInternal(inflater, 2131427528, null, false, component);
+        return (FragmentCheckFileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_check_file, null, false, component);
     }
 
     @NonNull
@@ -78,13 +79,13 @@ public abstract class FragmentCheckFileBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCheckFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                    boolean attachToRoot, @Nullable Object component) {
-        return (FragmentCheckFileBinding) ViewDataBinding.inflateInternal(inflater, 2131427528, root, attachToRoot, component);
+        return (FragmentCheckFileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_check_file, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentCheckFileBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the same layout id, because the cast below depends on it.
-        return (FragmentCheckFileBinding)ViewDataBinding.bind(component, view, 2131427528);
+        return (FragmentCheckFileBinding)ViewDataBinding.bind(component, view, R.layout.fragment_check_file);
     }
 
     public static FragmentCheckFileBinding bind(@NonNull View view) {

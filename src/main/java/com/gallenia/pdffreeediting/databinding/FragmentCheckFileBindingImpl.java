@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.arch.BaseFragment;
+import com.gallenia.pdffreeediting.R;
 import com.gallenia.pdffreeediting.module.check_file.CheckFileFragment;
 import com.gallenia.pdffreeediting.module.check_file.CheckFileViewModel;
 
@@ -147,6 +148,6 @@ public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding imple
         sViewsWithIds = new SparseIntArray();
         // Registers this view id at index 2 of the bindings array, which the constructor casts to
         // WebView.
-        sViewsWithIds.put(2131232541, 2);
+        sViewsWithIds.put(R.id.webview, 2);
     }
 }

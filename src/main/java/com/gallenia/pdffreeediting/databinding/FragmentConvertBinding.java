@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.gallenia.pdffreeediting.R;
 import com.gallenia.pdffreeediting.module.file.convert.ConvertFragment;
 import com.gallenia.pdffreeediting.module.file.convert.ConvertVm;
 
@@ -84,7 +85,7 @@ public abstract class FragmentConvertBinding extends ViewDataBinding {
     public static FragmentConvertBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
         // Every inflate and bind overload here passes this same id. Change all of them together.
-        return (FragmentConvertBinding) ViewDataBinding.inflateInternal(inflater, 2131427530, null, false, component);
+        return (FragmentConvertBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_convert, null, false, component);
     }
 
     @NonNull
@@ -97,14 +98,14 @@ public abstract class FragmentConvertBinding extends ViewDataBinding {
     @NonNull
     public static FragmentConvertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                  boolean attachToRoot, @Nullable Object component) {
-        return (FragmentConvertBinding) ViewDataBinding.inflateInternal(inflater, 2131427530, root, attachToRoot, component);
+        return (FragmentConvertBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_convert, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentConvertBinding bind(@NonNull View view, @Nullable Object component) {
         // Pass only a view inflated from the same layout id, because the cast to this type relies
         // on it.
-        return (FragmentConvertBinding)ViewDataBinding.bind(component, view, 2131427530);
+        return (FragmentConvertBinding)ViewDataBinding.bind(component, view, R.layout.fragment_convert);
     }
 
     public static FragmentConvertBinding bind(@NonNull View view) {

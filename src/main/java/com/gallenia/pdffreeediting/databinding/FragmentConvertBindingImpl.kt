@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.anythink.nativead.api.ATNativeAdView
+import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.commd.requireLogin
 import com.gallenia.pdffreeediting.data.adapter.BindAdapter
 import com.gallenia.pdffreeediting.data.bean.MyFile
@@ -42,8 +43,8 @@ class FragmentConvertBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131232434, 10)
-            sViewsWithIds.put(2131232125, 11)
+            sViewsWithIds.put(R.id.top_layout, 10)
+            sViewsWithIds.put(R.id.nativeAdView, 11)
         }
     }
 

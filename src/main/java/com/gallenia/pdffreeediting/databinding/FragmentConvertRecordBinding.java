@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.google.android.material.tabs.TabLayout;
+import com.gallenia.pdffreeediting.R;
 import com.gallenia.pdffreeediting.module.doc.ConvertRecordFragment;
 import com.gallenia.pdffreeediting.module.doc.DocVm;
 
@@ -79,7 +80,7 @@ public abstract class FragmentConvertRecordBinding extends ViewDataBinding {
                                                        @Nullable Object component) {
         // Every inflate and bind overload here passes this same id. Keep them identical, or the
         // casts to this type fail.
-        return (FragmentConvertRecordBinding) ViewDataBinding.inflateInternal(inflater, 2131427531, null, false, component);
+        return (FragmentConvertRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_convert_record, null, false, component);
     }
 
     @NonNull
@@ -92,13 +93,13 @@ public abstract class FragmentConvertRecordBinding extends ViewDataBinding {
     @NonNull
     public static FragmentConvertRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                        boolean attachToRoot, @Nullable Object component) {
-        return (FragmentConvertRecordBinding) ViewDataBinding.inflateInternal(inflater, 2131427531, root, attachToRoot, component);
+        return (FragmentConvertRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_convert_record, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentConvertRecordBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from this layout id, because the cast depends on it.
-        return (FragmentConvertRecordBinding)ViewDataBinding.bind(component, view, 2131427531);
+        return (FragmentConvertRecordBinding)ViewDataBinding.bind(component, view, R.layout.fragment_convert_record);
     }
 
     public static FragmentConvertRecordBinding bind(@NonNull View view) {

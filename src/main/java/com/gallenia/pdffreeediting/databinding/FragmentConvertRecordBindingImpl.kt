@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2
 import bindingadapter.ClickBindingAdapter
 import com.anythink.nativead.api.ATNativeAdView
 import com.google.android.material.tabs.TabLayout
+import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.module.doc.ConvertRecordFragment
 import com.gallenia.pdffreeediting.module.doc.DocVm
 import com.gallenia.pdffreeediting.module.page.PageFragment
@@ -157,10 +158,10 @@ class FragmentConvertRecordBindingImpl private constructor(
          * those casts fail.
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-            put(2131232434, 4)
-            put(2131232371, 5)
-            put(2131232520, 6)
-            put(2131232125, 7)
+            put(R.id.top_layout, 4)
+            put(R.id.tab_layout, 5)
+            put(R.id.view_pager, 6)
+            put(R.id.nativeAdView, 7)
         }
     }
 

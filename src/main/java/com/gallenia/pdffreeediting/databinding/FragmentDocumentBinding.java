@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.flyco.tablayout.CommonTabLayout;
+import com.gallenia.pdffreeediting.R;
 import com.gallenia.pdffreeediting.module.document.DocumentFragment;
 import com.gallenia.pdffreeediting.module.document.DocumentViewModel;
 
@@ -84,7 +85,7 @@ public abstract class FragmentDocumentBinding extends ViewDataBinding {
                                                   @Nullable Object component) {
         // Every inflate and bind overload here passes this same id. A change must reach all of
         // them.
-        return (FragmentDocumentBinding) ViewDataBinding.inflateInternal(inflater, 2131427532, null, false, component);
+        return (FragmentDocumentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_document, null, false, component);
     }
 
     @NonNull
@@ -97,13 +98,13 @@ public abstract class FragmentDocumentBinding extends ViewDataBinding {
     @NonNull
     public static FragmentDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                   boolean attachToRoot, @Nullable Object component) {
-        return (FragmentDocumentBinding) ViewDataBinding.inflateInternal(inflater, 2131427532, root, attachToRoot, component);
+        return (FragmentDocumentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_document, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentDocumentBinding bind(@NonNull View view, @Nullable Object component) {
         // Only a view from this layout id fits, because the result is cast to this type.
-        return (FragmentDocumentBinding)ViewDataBinding.bind(component, view, 2131427532);
+        return (FragmentDocumentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_document);
     }
 
     public static FragmentDocumentBinding bind(@NonNull View view) {

@@ -13,6 +13,7 @@ import callback.BindingCallbackListener
 import bindingadapter.ClickBindingAdapter
 import com.anythink.nativead.api.ATNativeAdView
 import com.flyco.tablayout.CommonTabLayout
+import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.commd.showInterstitialAd
 import com.gallenia.pdffreeediting.data.adapter.bindClickScale
 import com.gallenia.pdffreeediting.module.document.DocumentFragment
@@ -67,11 +68,11 @@ class FragmentDocumentBindingImpl private constructor(
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-            put(2131231154, 2)
-            put(2131231067, 3)
-            put(2131232254, 4)
-            put(2131232253, 5)
-            put(2131232125, 6)
+            put(R.id.classificationTab, 2)
+            put(R.id.appPageStateContainer, 3)
+            put(R.id.refreshLayoutView, 4)
+            put(R.id.recyclerView, 5)
+            put(R.id.nativeAdView, 6)
         }
     }
 

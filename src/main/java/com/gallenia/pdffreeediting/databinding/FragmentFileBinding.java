@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gallenia.pdffreeediting.R;
 import com.gallenia.pdffreeediting.module.file.FileFragment;
 import com.gallenia.pdffreeediting.module.file.FileVm;
 
@@ -71,7 +72,7 @@ public abstract class FragmentFileBinding extends ViewDataBinding {
     public static FragmentFileBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object component) {
         // Every inflate and bind overload here passes this same id. Change them together.
-        return (FragmentFileBinding) ViewDataBinding.inflateInternal(inflater, 2131427534, null, false, component);
+        return (FragmentFileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_file, null, false, component);
     }
 
     @NonNull
@@ -84,13 +85,13 @@ public abstract class FragmentFileBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                               boolean attachToRoot, @Nullable Object component) {
-        return (FragmentFileBinding) ViewDataBinding.inflateInternal(inflater, 2131427534, root, attachToRoot, component);
+        return (FragmentFileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_file, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentFileBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from this layout id for the cast to hold.
-        return (FragmentFileBinding)ViewDataBinding.bind(component, view, 2131427534);
+        return (FragmentFileBinding)ViewDataBinding.bind(component, view, R.layout.fragment_file);
     }
 
     public static FragmentFileBinding bind(@NonNull View view) {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ClickBindingAdapter
+import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.data.bean.MyFile
 import com.gallenia.pdffreeediting.module.file.FileFragment
 import com.gallenia.pdffreeediting.module.file.FileVm
@@ -86,7 +87,7 @@ class FragmentFileBindingImpl private constructor(
          * Only slot 4 is looked up by id. Slots 0-3 are found by their tags.
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-            put(2131232434, 4)
+            put(R.id.top_layout, 4)
         }
     }
 

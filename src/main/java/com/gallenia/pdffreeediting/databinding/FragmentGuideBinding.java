@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.pdffreeediting.R;
 import com.gallenia.pdffreeediting.module.guide.GuideFragment;
 import com.gallenia.pdffreeediting.module.guide.GuideVm;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
@@ -70,7 +71,7 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
     public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable Object component) {
         // Every inflate and bind overload here passes this same id. Keep them in sync.
-        return (FragmentGuideBinding) ViewDataBinding.inflateInternal(inflater, 2131427535, null, false, component);
+        return (FragmentGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_guide, null, false, component);
     }
 
     @NonNull
@@ -83,13 +84,13 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                boolean attachToRoot, @Nullable Object component) {
-        return (FragmentGuideBinding) ViewDataBinding.inflateInternal(inflater, 2131427535, root, attachToRoot, component);
+        return (FragmentGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_guide, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentGuideBinding bind(@NonNull View view, @Nullable Object component) {
         // Pass only a view from this layout id, because the cast to this type depends on it.
-        return (FragmentGuideBinding)ViewDataBinding.bind(component, view, 2131427535);
+        return (FragmentGuideBinding)ViewDataBinding.bind(component, view, R.layout.fragment_guide);
     }
 
     public static FragmentGuideBinding bind(@NonNull View view) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.gallenia.pdffreeediting.R;
 
 /**
  * Binds the guide layout. Its page and viewModel variables are only stored, so no view ever
@@ -20,9 +21,9 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding  {
         // Each entry sends one view id to a slot in the bindings array. Slots 1 to 3 must match
         // the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131232514, 1);
-        sViewsWithIds.put(2131232141, 2);
-        sViewsWithIds.put(2131232435, 3);
+        sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.nextTV, 2);
+        sViewsWithIds.put(R.id.touchView, 3);
     }
     // views
     @NonNull

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AppStateUtil
 import com.anythink.nativead.api.ATNativeAdView
+import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.module.home.HomeFragment
 import com.gallenia.pdffreeediting.module.home.HomeVm
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
@@ -289,13 +290,13 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, BindingCallbackListener.Bin
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
 
         init {
-            sViewsWithIds?.put(2131232423, 8)
-            sViewsWithIds?.put(2131231361, 9)
-            sViewsWithIds?.put(2131232413, 10)
-            sViewsWithIds?.put(2131232414, 11)
-            sViewsWithIds?.put(2131232415, 12)
+            sViewsWithIds?.put(R.id.topColumn, 8)
+            sViewsWithIds?.put(R.id.image_top, 9)
+            sViewsWithIds?.put(R.id.titleIV1, 10)
+            sViewsWithIds?.put(R.id.titleIV2, 11)
+            sViewsWithIds?.put(R.id.titleIV3, 12)
 
-            sViewsWithIds?.put(2131232125, 13)
+            sViewsWithIds?.put(R.id.nativeAdView, 13)
         }
     }
 

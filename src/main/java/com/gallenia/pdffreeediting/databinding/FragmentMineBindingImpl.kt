@@ -31,6 +31,7 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.FeatureSwitch
 import com.anythink.nativead.api.ATNativeAdView
+import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.module.mine.MineFragment
 import com.gallenia.pdffreeediting.module.mine.MineViewModel
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
@@ -334,7 +335,7 @@ class FragmentMineBindingImpl private constructor(
                 dirtyFlags = dirtyFlags or (if (isNeedUpdate) 0x80L else 0x40L)
                 appVersionTextColor = ViewDataBinding.getColorFromResource(
                     tvAppVersion,
-                    if (isNeedUpdate) 2131034864 else 2131034909
+                    if (isNeedUpdate) R.color.red else R.color.text_gray
                 )
             }
             if ((dirtyFlags and 0x32L) != 0L) {
@@ -378,7 +379,7 @@ class FragmentMineBindingImpl private constructor(
             ViewStateHelper.setVisible(mboundView15, FeatureSwitch.isAccountSettingEnabled())
         }
         if (userFlags != 0L) {
-            ViewStateHelper.loadImage(ivHead, userAvatarUrl, AppCompatResources.getDrawable(ivHead.context, 2131165656), null)
+            ViewStateHelper.loadImage(ivHead, userAvatarUrl, AppCompatResources.getDrawable(ivHead.context, R.drawable.icon_head_def), null)
             TextViewBindingAdapter.setText(mboundView4, userName)
             ViewStateHelper.setVisible(mboundView5, userStatus)
             TextViewBindingAdapter.setText(mboundView8, vipHint)
@@ -563,12 +564,12 @@ class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131232423, 16)
-            sViewsWithIds.put(2131232085, 17)
-            sViewsWithIds.put(2131232528, 18)
-            sViewsWithIds.put(2131232532, 19)
-            sViewsWithIds.put(2131232084, 20)
-            sViewsWithIds.put(2131232125, 21)
+            sViewsWithIds.put(R.id.topColumn, 16)
+            sViewsWithIds.put(R.id.mineVipIV, 17)
+            sViewsWithIds.put(R.id.vipArea, 18)
+            sViewsWithIds.put(R.id.vipTipIV, 19)
+            sViewsWithIds.put(R.id.mineContentLL, 20)
+            sViewsWithIds.put(R.id.nativeAdView, 21)
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.pdffreeediting.R;
 import com.gallenia.pdffreeediting.module.text.PdfTextFragment;
 import com.gallenia.pdffreeediting.module.text.PdfTextVm;
 
@@ -44,7 +45,7 @@ public abstract class FragmentTextBinding extends ViewDataBinding {
     public static FragmentTextBinding bind(@NonNull View view, @Nullable Object obj) {
         // bind and both inflateInternal calls use the same layout id. Keep them equal so every
         // path returns this binding type.
-        return (FragmentTextBinding) ViewDataBinding.bind(obj, view, 2131427540);
+        return (FragmentTextBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_text);
     }
 
     @NonNull
@@ -77,13 +78,13 @@ public abstract class FragmentTextBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (FragmentTextBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427540, viewGroup, attachToParent, obj);
+        return (FragmentTextBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_text, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
     @NonNull
     public static FragmentTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // No parent is given and attachToParent is false, so the inflated root is never attached.
-        return (FragmentTextBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427540, null, false, obj);
+        return (FragmentTextBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_text, null, false, obj);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.module.text.PdfTextFragment
 import com.gallenia.pdffreeediting.module.text.PdfTextVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
@@ -191,7 +192,7 @@ class FragmentTextBindingImpl : FragmentTextBinding {
 
         init {
             // The one view found by resource id goes to slot 3.
-            sViewsWithIds?.put(2131232434, 3)
+            sViewsWithIds?.put(R.id.top_layout, 3)
         }
 
     }

@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.pdffreeediting.R;
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment;
 import com.gallenia.pdffreeediting.module.mine.vip.VipViewModel;
 
@@ -84,7 +85,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentVipBinding bind(@NonNull View view, @Nullable Object obj) {
         // This layout id is shared with both inflateInternal calls below and must match them.
-        return (FragmentVipBinding) ViewDataBinding.bind(obj, view, 2131427541);
+        return (FragmentVipBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_vip);
     }
 
     @NonNull
@@ -118,13 +119,13 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentVipBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (FragmentVipBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427541, viewGroup, attachToParent, obj);
+        return (FragmentVipBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_vip, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
     @NonNull
     public static FragmentVipBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With no parent and false, the inflated root is never attached.
-        return (FragmentVipBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427541, null, false, obj);
+        return (FragmentVipBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_vip, null, false, obj);
     }
 }

@@ -328,15 +328,15 @@ class FragmentVipBindingImpl private constructor(
                 }
                 j = j or (if (isWx) 0x20000L else 0x10000L)
                 alipayDrawable = if (isAli) {
-                    AppCompatResources.getDrawable(ivAlipay.context, 2131166073)
+                    AppCompatResources.getDrawable(ivAlipay.context, R.drawable.vip_ic_select)
                 } else {
-                    AppCompatResources.getDrawable(ivAlipay.context, 2131166074)
+                    AppCompatResources.getDrawable(ivAlipay.context, R.drawable.vip_ic_unselect)
                 }
                 payHintColor = "#06B4FD"
                 wepayDrawable = if (isWx) {
-                    AppCompatResources.getDrawable(ivWechat.context, 2131166073)
+                    AppCompatResources.getDrawable(ivWechat.context, R.drawable.vip_ic_select)
                 } else {
-                    AppCompatResources.getDrawable(ivWechat.context, 2131166074)
+                    AppCompatResources.getDrawable(ivWechat.context, R.drawable.vip_ic_unselect)
                 }
             }
         }
@@ -518,9 +518,9 @@ class FragmentVipBindingImpl private constructor(
                 ),
                 intArrayOf(12, 13, 14),
                 intArrayOf(
-                    2131427573,
-                    2131427573,
-                    2131427573
+                    R.layout.item_good,
+                    R.layout.item_good,
+                    R.layout.item_good
                 )
             )
             val sparseIntArray = SparseIntArray()

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.pdffreeediting.R;
 import com.gallenia.pdffreeediting.module.wechat_course.WechatCourseFragment;
 import com.gallenia.pdffreeediting.module.wechat_course.WechatCourseViewModel;
 
@@ -36,7 +37,7 @@ public abstract class FragmentWechatCourseBinding extends ViewDataBinding {
     public static FragmentWechatCourseBinding bind(@NonNull View view, @Nullable Object obj) {
         // Uses the same layout id as both inflateInternal calls below, so the three must change
         // together.
-        return (FragmentWechatCourseBinding) ViewDataBinding.bind(obj, view, 2131427543);
+        return (FragmentWechatCourseBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_wechat_course);
     }
 
     @NonNull
@@ -73,13 +74,13 @@ public abstract class FragmentWechatCourseBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentWechatCourseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (FragmentWechatCourseBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427543, viewGroup, attachToParent, obj);
+        return (FragmentWechatCourseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_wechat_course, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
     @NonNull
     public static FragmentWechatCourseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // No parent is passed and attachToParent is false, so the root stays detached.
-        return (FragmentWechatCourseBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427543, null, false, obj);
+        return (FragmentWechatCourseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_wechat_course, null, false, obj);
     }
 }

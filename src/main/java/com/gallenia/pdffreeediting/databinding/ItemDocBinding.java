@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.gallenia.pdffreeediting.R;
 import com.gallenia.pdffreeediting.data.bean.MyFile;
 
 /**
@@ -78,7 +79,7 @@ public abstract class ItemDocBinding extends ViewDataBinding {
     @Deprecated
     public static ItemDocBinding bind(@NonNull View view, @Nullable Object obj) {
         // Shares its layout id with both inflateInternal calls below, and they must stay equal.
-        return (ItemDocBinding) ViewDataBinding.bind(obj, view, 2131427570);
+        return (ItemDocBinding) ViewDataBinding.bind(obj, view, R.layout.item_doc);
     }
 
     @NonNull
@@ -118,13 +119,13 @@ public abstract class ItemDocBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemDocBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (ItemDocBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427570, viewGroup, attachToParent, obj);
+        return (ItemDocBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_doc, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
     @NonNull
     public static ItemDocBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // No parent and false mean the inflated root is never attached.
-        return (ItemDocBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427570, null, false, obj);
+        return (ItemDocBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_doc, null, false, obj);
     }
 }

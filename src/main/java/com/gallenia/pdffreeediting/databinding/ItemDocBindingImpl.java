@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import viewstate.ViewStateHelper;
 
 import bindingadapter.ClickBindingAdapter;
+import com.gallenia.pdffreeediting.R;
 
 /**
  * Binds one MyFile row: name, size, time and icon come from bean, a single click listener serves
@@ -236,7 +237,7 @@ public class ItemDocBindingImpl extends ItemDocBinding {
 
 
                     // pick the checkbox drawable for the selection state
-                    androidxAppcompatContentResResourcesGetDrawableSelectGetContextBeanMIsSelectBooleanGet = beanMIsSelectGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(select.getContext(), 2131166033) : androidx.appcompat.content.res.AppCompatResources.getDrawable(select.getContext(), 2131166032);
+                    androidxAppcompatContentResResourcesGetDrawableSelectGetContextBeanMIsSelectBooleanGet = beanMIsSelectGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(select.getContext(), R.drawable.selects_icon) : androidx.appcompat.content.res.AppCompatResources.getDrawable(select.getContext(), R.drawable.selectn_icon);
         }
         // Name and size are read only when the bean or a full refresh is dirty. A null bean leaves
         // the name null and the size 0.

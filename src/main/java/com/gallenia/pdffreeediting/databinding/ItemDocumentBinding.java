@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.pdffreeediting.R;
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap;
 import com.gallenia.pdffreeediting.module.document.DocumentFragment;
 
@@ -72,7 +73,7 @@ public abstract class ItemDocumentBinding extends ViewDataBinding {
     public static ItemDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the layout params of the XML root are not applied
         // to the returned view.
-        return ViewDataBinding.<ItemDocumentBinding>inflateInternal(inflater, 2131427571, null, false, component);
+        return ViewDataBinding.<ItemDocumentBinding>inflateInternal(inflater, R.layout.item_document, null, false, component);
     }
 
     public static ItemDocumentBinding bind(@NonNull View view) {
@@ -83,14 +84,14 @@ public abstract class ItemDocumentBinding extends ViewDataBinding {
     public static ItemDocumentBinding bind(@NonNull View view, @Nullable Object component) {
         // The same layout id is used by every inflate overload, so bind expects a view inflated
         // from that layout.
-        return (ItemDocumentBinding)bind(component, view, 2131427571);
+        return (ItemDocumentBinding)bind(component, view, R.layout.item_document);
     }
 
     @Deprecated
     @NonNull
     public static ItemDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemDocumentBinding>inflateInternal(inflater, 2131427571, root, attachToRoot, component);
+        return ViewDataBinding.<ItemDocumentBinding>inflateInternal(inflater, R.layout.item_document, root, attachToRoot, component);
     }
 
     @Nullable

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.data.adapter.bindClickScale
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
 import com.gallenia.pdffreeediting.module.document.DocumentFragment
@@ -185,10 +186,10 @@ class ItemDocumentBindingImpl : ItemDocumentBinding {
         if (invalidatePage != 0L) {
             // Icon for the document's file type; unknown types leave the image unchanged
             when (documentVmType) {
-                "w" -> imTypeLogo.setImageResource(2131165549)
-                "s" -> imTypeLogo.setImageResource(2131165550)
-                "p" -> imTypeLogo.setImageResource(2131165548)
-                "f" -> imTypeLogo.setImageResource(2131165547)
+                "w" -> imTypeLogo.setImageResource(R.drawable.document_ic_word)
+                "s" -> imTypeLogo.setImageResource(R.drawable.document_ic_xls)
+                "p" -> imTypeLogo.setImageResource(R.drawable.document_ic_ppt)
+                "f" -> imTypeLogo.setImageResource(R.drawable.document_ic_pdf)
             }
             // Modification time is stored in seconds
             textView3.text = SimpleDateFormat("yyyy/MM/dd").format(Date(modifyTime * 1000L))

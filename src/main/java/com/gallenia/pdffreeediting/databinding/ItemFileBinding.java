@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.pdffreeediting.R;
 import com.gallenia.pdffreeediting.data.bean.MyFile;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
@@ -64,7 +65,7 @@ public abstract class ItemFileBinding extends ViewDataBinding {
     public static ItemFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the caller is responsible for adding the returned
         // view to a hierarchy.
-        return ViewDataBinding.<ItemFileBinding>inflateInternal(inflater, 2131427572, null, false, component);
+        return ViewDataBinding.<ItemFileBinding>inflateInternal(inflater, R.layout.item_file, null, false, component);
     }
 
     public static ItemFileBinding bind(@NonNull View view) {
@@ -75,14 +76,14 @@ public abstract class ItemFileBinding extends ViewDataBinding {
     public static ItemFileBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same layout id as the inflate overloads, so the view must come from that
         // layout.
-        return (ItemFileBinding)bind(component, view, 2131427572);
+        return (ItemFileBinding)bind(component, view, R.layout.item_file);
     }
 
     @Deprecated
     @NonNull
     public static ItemFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemFileBinding>inflateInternal(inflater, 2131427572, root, attachToRoot, component);
+        return ViewDataBinding.<ItemFileBinding>inflateInternal(inflater, R.layout.item_file, root, attachToRoot, component);
     }
 
     @Nullable

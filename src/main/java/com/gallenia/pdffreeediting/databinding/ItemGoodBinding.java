@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.gallenia.pdffreeediting.R;
 import com.gallenia.pdffreeediting.module.mine.vip.VipViewModel;
 
 /**
@@ -50,7 +51,7 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
     public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the caller is responsible for adding the returned
         // view to a hierarchy.
-        return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131427573, null, false, component);
+        return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, null, false, component);
     }
 
     public static ItemGoodBinding bind(@NonNull View view) {
@@ -61,14 +62,14 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
     public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same layout id as the inflate overloads, so the view must come from that
         // layout.
-        return (ItemGoodBinding)bind(component, view, 2131427573);
+        return (ItemGoodBinding)bind(component, view, R.layout.item_good);
     }
 
     @Deprecated
     @NonNull
     public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131427573, root, attachToRoot, component);
+        return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, root, attachToRoot, component);
     }
 
     @Nullable

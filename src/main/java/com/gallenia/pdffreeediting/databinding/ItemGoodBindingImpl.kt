@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
+import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.BR
 import com.gallenia.pdffreeediting.data.adapter.bindBackgroundDrawableToView
 import com.gallenia.pdffreeediting.data.adapter.bindTextPaintFlags
@@ -234,9 +235,9 @@ class ItemGoodBindingImpl : ItemGoodBinding, BindingCallbackListener.BindingCall
             // With no wrap or no select flag, booleanGet stays false and the unselected drawable
             // is used.
             if (booleanGet) {
-                drawableResId = 2131166030
+                drawableResId = R.drawable.select_vip_on
             } else {
-                drawableResId = 2131166031
+                drawableResId = R.drawable.select_vip_un
             }
             rootViewAndroidColorColor = if (booleanGet) {
                 "#FF65472C"

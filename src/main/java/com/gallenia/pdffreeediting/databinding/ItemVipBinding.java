@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
 import com.hjq.shape.view.ShapeTextView;
+import com.gallenia.pdffreeediting.R;
 
 /**
  * Binding with one ShapeTextView for a countdown and three variables: current time, start time and
@@ -51,7 +52,7 @@ public abstract class ItemVipBinding extends ViewDataBinding {
     public static ItemVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the caller is responsible for adding the returned
         // view to a hierarchy.
-        return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, 2131427575, null, false, component);
+        return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, R.layout.item_vip, null, false, component);
     }
 
     public static ItemVipBinding bind(@NonNull View view) {
@@ -62,14 +63,14 @@ public abstract class ItemVipBinding extends ViewDataBinding {
     public static ItemVipBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same layout id as the inflate overloads, so the view must come from that
         // layout.
-        return (ItemVipBinding)bind(component, view, 2131427575);
+        return (ItemVipBinding)bind(component, view, R.layout.item_vip);
     }
 
     @Deprecated
     @NonNull
     public static ItemVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, 2131427575, root, attachToRoot, component);
+        return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, R.layout.item_vip, root, attachToRoot, component);
     }
 
     @Nullable

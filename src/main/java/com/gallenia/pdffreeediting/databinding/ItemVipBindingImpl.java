@@ -263,8 +263,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNameViewModelGoodInfoName);
             GoodInfoBindingAdapter.bindPrice(this.mboundView3, viewModelGoodInfo, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelGoodInfoBottomCopy);
-            // 4 is the value of View.INVISIBLE, so the hidden label keeps its space.
-            ViewStateHelper.setVisibility(this.tvCountDownTime, viewModelGoodInfoLimitTimeSwitchSafeUnbox, 4);
+            ViewStateHelper.setVisibility(this.tvCountDownTime, viewModelGoodInfoLimitTimeSwitchSafeUnbox, android.view.View.INVISIBLE);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 

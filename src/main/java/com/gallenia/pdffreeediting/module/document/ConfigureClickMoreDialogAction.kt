@@ -1,6 +1,7 @@
 package com.gallenia.pdffreeediting.module.document
 
 import android.view.View
+import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
 import com.gallenia.pdffreeediting.databinding.DocumentDialogClickMoreBinding
 import com.rainy.dialog.CommonBindDialog
@@ -15,7 +16,7 @@ internal class ConfigureClickMoreDialogAction(
         dialog.apply {
             val display = fragment.requireContext().resources.displayMetrics
             // layout resource of the click-more dialog
-            layoutId = 2131427524
+            layoutId = R.layout.document_dialog_click_more
             widthScale = 1f
             width = (84f * display.density).toInt()
             height = (79f * display.density).toInt()

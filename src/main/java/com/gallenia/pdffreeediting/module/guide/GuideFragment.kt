@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
+import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.data.constant.IntentConstants
 import com.gallenia.pdffreeediting.databinding.FragmentGuideBinding
 import com.gallenia.pdffreeediting.module.base.MYBaseFragment
@@ -20,9 +21,9 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
     override val viewModel by viewModel<GuideVm>()
 
     private val pageImages = arrayOf(
-        2131165626,
-        2131165627,
-        2131165628,
+        R.drawable.guide1,
+        R.drawable.guide2,
+        R.drawable.guide3,
     )
 
     var showIntro = true

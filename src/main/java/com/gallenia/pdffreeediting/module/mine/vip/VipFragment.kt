@@ -3,6 +3,7 @@ package com.gallenia.pdffreeediting.module.mine.vip
 import android.app.Activity
 import android.graphics.Paint
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -120,7 +121,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
             DialogBuilder.build<DialogVipBackBinding> {
                 dimAmount = 1.0f
-                gravity = 1
+                gravity = Gravity.CENTER_HORIZONTAL
                 layoutId = R.layout.dialog_vip_back
                 cancelOnOutside = false
                 // Neither outside taps nor back dismiss the dialog, so leaving goes through
