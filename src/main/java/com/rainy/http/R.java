@@ -6,7 +6,8 @@ package com.rainy.http;
  * it is changed here alone, lookups resolve to a different drawable or throw
  * Resources.NotFoundException.
  */
-public final class R$drawable {
+public final class R {
+public static final class drawable {
     /**
      * Each value packs three fields as 0xPPTTEEEE: package byte, type byte, entry index. For
      * 0x7f07001b that is package 0x7f, type 0x07 and entry 0x001b, which is 27. All values here
@@ -180,6 +181,7 @@ public final class R$drawable {
      * Has no state and does nothing. The class is only read through its static fields, so creating
      * an instance gives nothing that the fields do not already expose.
      */
-    public R$drawable() {
+    public drawable() {
     }
+}
 }

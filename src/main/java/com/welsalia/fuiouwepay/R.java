@@ -10,7 +10,8 @@ package com.welsalia.fuiouwepay;
  * guarantees a name keeps the same number after drawables are added or removed. Persist the name,
  * not the integer, whenever an id must outlive one build.
  */
-public final class R$drawable {
+public final class R {
+public static final class drawable {
     /**
      * Written in hex, 2131165190 is 0x7F070006. Under the platform's resource id layout, 0x7F is
      * the application package, 0x07 is the type slot that this build gave to drawables, and 0x0006
@@ -844,6 +845,7 @@ public final class R$drawable {
      * constructor is spelled out with an empty body. Creating an instance has no effect on the
      * constants above.
      */
-    public R$drawable() {
+    public drawable() {
     }
+}
 }

@@ -7,7 +7,8 @@ package com.welsalia.fuioupay;
  * case labels. The values are assigned at build time and can shift when drawables are added or
  * removed, so anything persisted across builds should store the name, not the int.
  */
-public final class R$drawable {
+public final class R {
+public static final class drawable {
 	/**
 	 * An ID packs three fields as 0xPPTTEEEE: package 0x7f, type 0x07 (shared by every drawable
 	 * here), and entry index. For this first field the entry index is 0x0006. No ID in this class
@@ -828,6 +829,7 @@ public final class R$drawable {
 	 * Instances carry no state. Every member is a static constant, so reading them never needs an
 	 * object.
 	 */
-	public R$drawable() {
+	public drawable() {
 	}
+}
 }
