@@ -31,7 +31,7 @@ internal class BindAddDialogAction(
         )
         //微信来源
         binding.documentDialogWxAdd.setOnClickListener(
-            ActivityDialogClickListener(
+            WechatSourceClickListener(
                 bindDialog,
                 dialog,
                 fragment

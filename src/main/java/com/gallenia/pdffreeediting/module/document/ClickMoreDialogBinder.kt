@@ -14,7 +14,7 @@ internal class ClickMoreDialogBinder(
     private val bindDialog: CommonBindDialog<DocumentDialogClickMoreBinding>
 ) : (DocumentDialogClickMoreBinding, Dialog?) -> Unit {
 
-    override fun invoke(binder: DocumentDialogClickMoreBinding, dialog: Dialog?) {
+    override fun invoke(binding: DocumentDialogClickMoreBinding, dialog: Dialog?) {
         // click More button's location
         val dialogLocation = intArrayOf(1, 1)
         view.getLocationOnScreen(dialogLocation)
@@ -41,10 +41,10 @@ internal class ClickMoreDialogBinder(
         val dialogY = dialogLocation[1] - centerV
         attributes.y = dialogY
 
-        binder.documentIdDelete.setOnClickListener(
+        binding.documentIdDelete.setOnClickListener(
             DeleteDocumentClickListener(fragment,documentInfo,dialog)
         )
-        binder.documentIdEdit.setOnClickListener(
+        binding.documentIdEdit.setOnClickListener(
             RenameDocumentClickListener(dialog,documentInfo,fragment,bindDialog)
         )
     }

@@ -20,7 +20,7 @@ internal class ConfigureClickMoreDialogAction(
             widthScale = 1f
             width = (84f * display.density).toInt()
             height = (79f * display.density).toInt()
-            animStyle = 2
+            animStyle = CommonBindDialog.ANIM_FADE
             cancelOnOutside = true
             binder = ClickMoreDialogBinder(this@ConfigureClickMoreDialogAction.view,fragment,documentInfo,dialog)
         }

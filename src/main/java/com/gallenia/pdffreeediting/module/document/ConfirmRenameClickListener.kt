@@ -51,7 +51,7 @@ class ConfirmRenameClickListener(
                 )
             )
             coroutine.onSuccess(OpenTemplateCodeHandler(callback))
-            coroutine.onError(ErrorLogCallback(callback))
+            coroutine.onError(FailureCodeCallback(callback))
 
         }
         else {

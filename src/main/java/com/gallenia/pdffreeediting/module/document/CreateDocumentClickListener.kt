@@ -10,19 +10,19 @@ import kotlin.jvm.internal.Ref
 
 class CreateDocumentClickListener(
     private val bindDialog: CommonBindDialog<*>,
-    private val targetDialog: Any?,
+    private val targetDialog: Dialog?,
     private val f: DocumentFragment
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val requireContext = bindDialog.activity
+        val activity = bindDialog.activity
         // Both login actions share this box, so either one can replace the placeholder document.
         val wrap = Ref.ObjectRef<DocumentInfoWrap>()
         wrap.element = DocumentInfoWrap(Document(0, 0L, "", 0L, "s", ""))
-        requireContext?.requireLogin(
-            ReloadDocumentAction(f, wrap),
+        activity?.requireLogin(
+            ProceedWithDocumentAction(f, wrap),
             CheckTryTimesAction(f,wrap)
         )
-        (targetDialog as Dialog?)?.cancel()
+        targetDialog?.cancel()
     }
 
 }

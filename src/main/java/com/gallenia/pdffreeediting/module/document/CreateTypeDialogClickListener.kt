@@ -17,7 +17,7 @@ class CreateTypeDialogClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         bindDialog.activity?.requireLogin(
-            ReloadDocumentsAction(f),
+            OpenFilePickerAction(f),
             TryTimesCheckAction(f)
         )
         targetDialog?.cancel()

@@ -20,7 +20,7 @@ class DeleteConfirmClickListener(
         // 删除文件，成功与失败都把结果码交给回调
         val coroutine = model.execute { model.removeFile(id) }
         coroutine.onSuccess(OpenTemplateCodeHandler(callback))
-        coroutine.onError(DeleteFailureCallback(callback))
+        coroutine.onError(FailureCodeCallback(callback))
         // The dialog closes at once; the result arrives later through the callback.
         dialog?.cancel()
     }

@@ -14,8 +14,8 @@ class DeleteDialogBindingAction(
      * The confirm listener gets the shown dialog, so it can close it; results toast through the
      * fragment.
      */
-    override fun invoke(it: DeleteDialogLayoutBinding, dialog: Dialog?) {
-        it.dialogClose.setOnClickListener { infoWrap.select.set(false); dialog?.cancel() }
-        it.dialogNotarize.setOnClickListener(DeleteConfirmClickListener(dialog, infoWrap, f, bindDialog))
+    override fun invoke(binding: DeleteDialogLayoutBinding, dialog: Dialog?) {
+        binding.dialogClose.setOnClickListener { infoWrap.select.set(false); dialog?.cancel() }
+        binding.dialogNotarize.setOnClickListener(DeleteConfirmClickListener(dialog, infoWrap, f, bindDialog))
     }
 }

@@ -17,20 +17,20 @@ class DialogActionClickListener: View.OnClickListener {
     private val action: Int
     private val bindDialog: DialogFragment
     private val targetDialog: Dialog?
-    private val dialogFragment: Any?
+    private val fragmentOrUrl: Any?
 
-    constructor(bindDialog: CommonBindDialog<*>, targetDialog: Dialog?, dialogFragment: DocumentFragment) {
+    constructor(bindDialog: CommonBindDialog<*>, targetDialog: Dialog?, fragment: DocumentFragment) {
         this.action = 0
         this.bindDialog = bindDialog
         this.targetDialog = targetDialog
-        this.dialogFragment = dialogFragment
+        this.fragmentOrUrl = fragment
     }
 
-    constructor(bindDialog: CommonBottomDialog<*>, dialogFragment: String, targetDialog: Dialog?) {
+    constructor(bindDialog: CommonBottomDialog<*>, url: String, targetDialog: Dialog?) {
         this.action = 1
         this.bindDialog = bindDialog
         this.targetDialog = targetDialog
-        this.dialogFragment = dialogFragment
+        this.fragmentOrUrl = url
     }
 
 
@@ -40,8 +40,8 @@ class DialogActionClickListener: View.OnClickListener {
             // cancelled.
             0 -> {
                 (bindDialog as CommonBindDialog<*>).activity?.requireLogin(
-                    OpenQqCourseAction(dialogFragment as DocumentFragment),
-                    CheckTryTimesAndPromptQq(dialogFragment as DocumentFragment)
+                    OpenQqCourseAction(fragmentOrUrl as DocumentFragment),
+                    CheckTryTimesAndPromptQq(fragmentOrUrl as DocumentFragment)
                 )
                 targetDialog?.cancel()
             }
@@ -50,7 +50,7 @@ class DialogActionClickListener: View.OnClickListener {
                 // reached.
                 CommonTracker.onSimpleShareListener(
                     (bindDialog as CommonBottomDialog<*>).requireActivity(),
-                    SharePlatform.WeChat, dialogFragment as String
+                    SharePlatform.WeChat, fragmentOrUrl as String
                 )
 
                 targetDialog?.cancel()

@@ -28,7 +28,7 @@ class DocumentClickListener(
                 val wrap = Ref.ObjectRef<DocumentInfoWrap>()
                 wrap.element = DocumentInfoWrap(Document(0, 0L, "", 0L, "p", ""))
                 (bindDialog as CommonBindDialog<*>).activity?.requireLogin(
-                    ProceedWithDocumentRetryAction(f as DocumentFragment, wrap),
+                    ProceedWithDocumentAction(f as DocumentFragment, wrap),
                     ShowCreateRetryDialog(f as DocumentFragment, wrap)
                 )
                 (targetDialog as Dialog?)?.cancel()

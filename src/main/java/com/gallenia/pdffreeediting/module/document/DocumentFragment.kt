@@ -81,10 +81,9 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
                 val clip = ClipData.newPlainText("code", url)
                 clipboard.setPrimaryClip(clip)
                 ToastHelper.show(this, "已复制文件下载链接")
-                val url2 = t.document.url!!
                 showInterstitialAd(activity ?: return,
                     "created_document_share",
-                    ShareDocumentAction(this, url2),
+                    ShareDocumentAction(this, url),
                     true
                 )
             }
@@ -207,9 +206,7 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
                         }
                     }
                     "com.android.providers.downloads.documents" -> {
-                        // The id is read but not used. Downloads are resolved by querying the data
-                        // column of the URI itself.
-                        DocumentsContract.getDocumentId(fileUri)
+                        // Downloads are resolved by querying the data column of the URI itself.
                         UriPathResolver.getDataColumn(context, fileUri, null, null)
                     }
                     "com.android.providers.media.documents" -> {
@@ -264,9 +261,9 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
                 os.close()
             }.onSuccess {
                 // A name with no known content type is unsupported, like any other type getType marks "e".
-                val fileName2 =
+                val contentType =
                     URLConnection.getFileNameMap().getContentTypeFor(file.name) ?: ""
-                val type = getType(fileName2)!!
+                val type = getType(contentType)!!
                 // "e" is getType's marker for a MIME type outside the supported PDF, presentation,
                 // word and spreadsheet sets.
                 if (type.equals("e")) {
@@ -297,7 +294,7 @@ class DocumentFragment : MYBaseListFragment<FragmentDocumentBinding, DocumentVie
                 val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                 val task = model.launch { model.uploadFile(file, requestFile, uploadType) }
                 task.onSuccess(OpenTemplateCodeHandler(callback))
-                task.onError(ErrorLogCallback(callback))
+                task.onError(FailureCodeCallback(callback))
             }.onFailure {
                 ToastHelper.show(this, "文件打开失败!")
             }

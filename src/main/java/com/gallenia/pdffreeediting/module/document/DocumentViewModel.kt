@@ -32,10 +32,9 @@ class DocumentViewModel(
 	suspend fun loadDocuments(): List<DocumentInfoWrap> {
 		// Signed-out users get an empty list with no network call.
 		if (!CommonTracker.isLoggedIn(mContext)) return listOf()
-		val list = mainApi.getDocumentList(documentType.value.toString()).data.toList().map { r ->
+		return mainApi.getDocumentList(documentType.value.toString()).data.toList().map { r ->
 			DocumentInfoWrap(r!!)
 		}
-		return list
 	}
 
 	fun postBlankByType(type: String, action: (Int) -> Unit) {
@@ -43,13 +42,11 @@ class DocumentViewModel(
 			mainApi.postBlank(mapOf("type" to type))
 		}
 			.onSuccess({
-				it?.data
 				// The action gets the response data on success and -1 on any error, so -1 marks
 				// failure.
 				action.invoke(it!!.data!!)
 			})
 			.onError({
-				it.toString()
 				action.invoke(-1)
 			})
 	}

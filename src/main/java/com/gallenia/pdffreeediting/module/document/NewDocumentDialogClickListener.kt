@@ -14,12 +14,12 @@ class NewDocumentDialogClickListener(
     private val f: DocumentFragment
 ): View.OnClickListener {
     override fun onClick(v: View) {
-        val requireContext = dialog.activity
+        val activity = dialog.activity
         // Both login actions get this same box, so a change to its element is seen by both.
         val wrap = Ref.ObjectRef<DocumentInfoWrap>()
         wrap.element = DocumentInfoWrap(Document(0, 0L, "", 0L, "w", ""))
         // With no activity the login step is skipped, but the target dialog is cancelled anyway.
-        requireContext?.requireLogin(
+        activity?.requireLogin(
             ProceedWithDocumentAction(f, wrap),
             CheckTryTimesAndProceed(f, wrap)
         )

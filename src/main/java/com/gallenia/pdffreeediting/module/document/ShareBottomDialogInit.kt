@@ -11,7 +11,7 @@ class ShareBottomDialogInit(
         dialog.layoutId = com.gallenia.pdffreeediting.R.layout.share_dialog_layout
         dialog.cancelOnOutside = true
         dialog.maxHeightScale = 1f
-        dialog.animStyle = 1
+        dialog.animStyle = CommonBottomDialog.ANIM_SLIDE_UP
         // This overwrites any dimAmount set before the init runs; ShowShareDialogAction sets 0.2
         // first, leaving 0.7 in effect.
         dialog.dimAmount = .7f

@@ -17,7 +17,7 @@ internal class ShowRenameDialogAction(
         showInterstitialAd(
             bindDialog.activity ?: return,
             "created_document_rename",
-            DeleteDocumentAction(fragment,documentInfo,dialog),
+            OpenRenameDialogAction(fragment,documentInfo,dialog),
             true
         )
     }

@@ -14,7 +14,7 @@ class ShowShareDialogAction(
             widthScale = 1f
             dimAmount = 0.2f
             maxHeightScale = 1f
-            animStyle = 1
+            animStyle = CommonBottomDialog.ANIM_SLIDE_UP
             isCancelable = true
             cancelOnOutside = true
             // The current time in milliseconds becomes the tag that show uses below.
@@ -26,8 +26,6 @@ class ShowShareDialogAction(
             if (shownDialog == null || !shownDialog.isShowing) {
                 runCatching {
                     show(fragment.childFragmentManager, tag)
-                }.onFailure {
-                    it.toString()
                 }
             }
         }

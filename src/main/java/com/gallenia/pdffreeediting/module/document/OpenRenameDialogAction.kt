@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
 import com.rainy.dialog.DialogBuilder
 
-internal class DeleteDocumentAction(
+internal class OpenRenameDialogAction(
     val fragment: DocumentFragment,
     val documentInfo: DocumentInfoWrap,
     val dialog: Dialog

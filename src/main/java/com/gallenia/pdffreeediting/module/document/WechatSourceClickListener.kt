@@ -5,7 +5,7 @@ import android.view.View
 import com.gallenia.pdffreeediting.commd.requireLogin
 import com.rainy.dialog.CommonBindDialog
 
-class ActivityDialogClickListener(
+class WechatSourceClickListener(
     private val bindDialog: CommonBindDialog<*>,
     private val targetDialog: Dialog?,
     private val f: DocumentFragment

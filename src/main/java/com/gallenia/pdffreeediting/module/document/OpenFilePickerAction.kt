@@ -1,6 +1,6 @@
 package com.gallenia.pdffreeediting.module.document
 
-internal class ReloadDocumentsAction(
+internal class OpenFilePickerAction(
     private val fragment: DocumentFragment
 ) : () -> Unit {
 
