@@ -59,9 +59,6 @@ class ConvertRecordFragment : MYBaseFragment<FragmentConvertRecordBinding, DocVm
         ) { tab, position ->
             tab.text = FileHistory.typeListProvider.value[position].second
         }.attach()//绑定tab
-
-        mViewBinding.root.postDelayed({
-        }, 2000)
     }
 
     private val pickFileRequestCode = 99999//当前为硬编码

@@ -23,11 +23,11 @@ class DocVm(app: Application) : MYBaseViewModel(app) {
      * Copies the picked file into the app's external files dir, stores it as the current file
      * and runs [call] on success.
      */
-    fun importFile(requireActivity: FragmentActivity, uri: Uri, call: () -> Unit) {
+    fun importFile(activity: FragmentActivity, uri: Uri, call: () -> Unit) {
         execute {
             if (!ContentResolver.SCHEME_CONTENT.equals(uri.scheme, true)) throw FileNotFoundException("$uri")
 
-            val contentResolver: ContentResolver = requireActivity.contentResolver
+            val contentResolver: ContentResolver = activity.contentResolver
             val inputStream: InputStream? = contentResolver.openInputStream(uri)
             val cursor: Cursor? = contentResolver.query(uri, null, null, null, null, null)
             cursor?.use {
@@ -58,7 +58,6 @@ class DocVm(app: Application) : MYBaseViewModel(app) {
         }.onSuccess {
             call()
         }.onError {
-            it.toString()
             ToastHelper.show(app, "出错啦")
         }
     }

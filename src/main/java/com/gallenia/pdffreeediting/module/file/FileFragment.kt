@@ -8,6 +8,7 @@ import com.welsalia.common.CommonTracker
 import com.welsalia.permission.PermissionDialogHolder
 import com.welsalia.permission.PermissionResultCallback
 import com.welsalia.permission.PermissionDialog
+import com.gallenia.pdffreeediting.BR
 import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.data.bean.MyFile
 import com.gallenia.pdffreeediting.databinding.FragmentFileBinding
@@ -25,7 +26,7 @@ class FileFragment : MYBaseFragment<FragmentFileBinding, FileVm>() {
     private val adapter: CommonAdapter<MyFile> by lazy {
         object :
             CommonAdapter<MyFile>(
-                1, 22,
+                BR.bean, BR.onClickItem,
                 ListHelper.getSimpleItemCallback(), FileItemClickListener(this@FileFragment)
             ) {
             override fun getLayoutId(): Int = R.layout.item_file

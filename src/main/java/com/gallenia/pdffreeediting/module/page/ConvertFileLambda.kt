@@ -2,15 +2,7 @@ package com.gallenia.pdffreeediting.module.page
 
 import com.gallenia.pdffreeediting.data.bean.MyFile
 
-class ConvertFileLambda(item: MyFile, fragment: PageFragment) : Function0<Unit> {
-
-    private val item: MyFile
-    private val fragment: PageFragment
-
-    init {
-        this.item = item
-        this.fragment = fragment
-    }
+class ConvertFileLambda(private val item: MyFile, private val fragment: PageFragment) : Function0<Unit> {
 
     /**
      * This starts the chain. Convert resolves the result URL, then ConvertUrlReceivedLambda

@@ -2,15 +2,7 @@ package com.gallenia.pdffreeediting.module.page
 
 import com.gallenia.pdffreeediting.data.bean.MyFile
 
-class ConvertUrlReceivedLambda(item: MyFile, fragment: PageFragment) : Function1<String, Unit> {
-
-    private val item: MyFile
-    private val fragment: PageFragment
-
-    init {
-        this.item = item
-        this.fragment = fragment
-    }
+class ConvertUrlReceivedLambda(private val item: MyFile, private val fragment: PageFragment) : Function1<String, Unit> {
 
     /**
      * The url argument is unused. Download reads item.resultUrl, which convert sets before it

@@ -2,13 +2,7 @@ package com.gallenia.pdffreeediting.module.page
 
 import toast.ToastHelper
 
-class DownloadFailedLambda(fragment: PageFragment) : Function0<Unit> {
-
-    private val fragment: PageFragment
-
-    init {
-        this.fragment = fragment
-    }
+class DownloadFailedLambda(private val fragment: PageFragment) : Function0<Unit> {
 
     /**
      * Runs for any exception in download. The cause is not shown to the user.

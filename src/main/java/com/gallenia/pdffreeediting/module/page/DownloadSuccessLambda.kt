@@ -4,15 +4,7 @@ import com.gallenia.pdffreeediting.data.bean.MyFile
 import com.gallenia.pdffreeediting.module.util.FileHistory
 import toast.ToastHelper
 
-class DownloadSuccessLambda(item: MyFile, fragment: PageFragment) : Function1<String, Unit> {
-
-    private val item: MyFile
-    private val fragment: PageFragment
-
-    init {
-        this.item = item
-        this.fragment = fragment
-    }
+class DownloadSuccessLambda(private val item: MyFile, private val fragment: PageFragment) : Function1<String, Unit> {
 
     override fun invoke(path: String) {
         // downPath is set before the whole history is serialized. The saved convert_his JSON then

@@ -7,13 +7,7 @@ import com.gallenia.pdffreeediting.commd.showInterstitialAd
 import com.gallenia.pdffreeediting.data.bean.MyFile
 import listener.OnItemChildClickListener
 
-class FileItemChildClickListener(fragment: PageFragment) : OnItemChildClickListener<MyFile> {
-
-    val fragment: PageFragment
-
-    init {
-        this.fragment = fragment
-    }
+class FileItemChildClickListener(val fragment: PageFragment) : OnItemChildClickListener<MyFile> {
 
     override fun onItemChildClick(itemView: View, view: View, item: MyFile) {
         val activity: FragmentActivity

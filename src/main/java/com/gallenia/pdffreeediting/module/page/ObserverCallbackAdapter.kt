@@ -9,7 +9,7 @@ class ObserverCallbackAdapter(listener: SubmitListLambda) : Observer<Any?> {
     /**
      * Every value, null included, is passed on unchanged to the listener.
      */
-    override fun onChanged(`object`: Any?) {
-        listener(`object`)
+    override fun onChanged(value: Any?) {
+        listener(value)
     }
 }

@@ -6,6 +6,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.Observer
 import appcontext.AppContextHolder
 import com.welsalia.base.arch.list.ListHelper
+import com.gallenia.pdffreeediting.BR
 import com.gallenia.pdffreeediting.data.bean.MyFile
 import com.gallenia.pdffreeediting.databinding.FragmentPageBinding
 import com.gallenia.pdffreeediting.module.base.MYBaseFragment
@@ -28,8 +29,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
     val adapter by lazy {
         PageFragmentAdapter(
             ListHelper.getSimpleItemCallback<MyFile>(),
-            // 33: 数据绑定变量 id
-            mapOf(33 to viewModel.isLoading),
+            mapOf(BR.selectCheckDownShow to viewModel.isLoading),
             onItemChildClickListener = FileItemChildClickListener(this)
         )
     }

@@ -3,7 +3,6 @@ package com.gallenia.pdffreeediting.module.page
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.gallenia.pdffreeediting.data.bean.MyFile
-import com.gallenia.pdffreeediting.data.bean.ResultData
 import com.gallenia.pdffreeediting.data.net.ConvertApi
 import com.gallenia.pdffreeediting.data.net.ConvertApiService
 import com.gallenia.pdffreeediting.module.base.MYBaseViewModel
@@ -90,7 +89,6 @@ class PageVm(app: Application) : MYBaseViewModel(app) {
             call(FileHistory.documentsDir.absolutePath + File.separator + "${item.mFileNameNoSuffix}.${item.toType}")
         }
         coroutine.onError {
-            it.toString()
             error()
         }
     }
@@ -110,27 +108,21 @@ class PageVm(app: Application) : MYBaseViewModel(app) {
             }
             coroutine.onSuccess {
                 if (it != null && it.code == 200) {
-                    it.data.toString()
-                    val url = it.data as ResultData
                     // Only the first URL is used. If urls is null or empty, resultUrl becomes null
                     // and call receives the text "null".
-                    item.resultUrl = url.urls?.firstOrNull()
+                    item.resultUrl = it.data.urls?.firstOrNull()
                     call(item.resultUrl.toString())
                 } else {
-                    val s = it?.msg
                     // 转换未完成时抛出异常，交由失败回调提示
                     Integer.parseInt("ss")
                 }
             }
             // Every failure shows the in-progress toast, including the deliberate throw above.
             coroutine.onError {
-                it.toString()
                 ToastHelper.show(app, "转换进行中......")
             }
         } else {
-            val url = item.resultUrl
             call(item.resultUrl.toString())
-            return
         }
     }
 }

@@ -10,6 +10,6 @@ class StoragePermissionShareLambda(
 
     override fun invoke() {
         // Uses the same ad key as download-and-share, then runs the permission flow.
-        showInterstitialAd(fragment.activity ?: return, "document_download_and_share", RequestStoragePermissionLambda2(item, fragment), true)
+        showInterstitialAd(fragment.activity ?: return, "document_download_and_share", DownloadWithPermissionLambda(item, fragment), true)
     }
 }

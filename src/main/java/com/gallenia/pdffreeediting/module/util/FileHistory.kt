@@ -86,8 +86,8 @@ object FileHistory {
 
 
 
-    fun setConvertTypes(form: Pair<String, String>,to: Pair<String, String>) {
-        this.fromType = form
+    fun setConvertTypes(from: Pair<String, String>,to: Pair<String, String>) {
+        this.fromType = from
         this.toType = to
     }
 

@@ -17,12 +17,12 @@ class PermissionDialogConfig(private val call: () -> Unit) : (CommonBindDialog<D
             cornerRadius = 6f
             dimAmount = 0.5F
             gravity = Gravity.CENTER
-            binder = { dialogVipBinding, vipDialog ->
-                dialogVipBinding.submitAction.setOnClickListener {
+            binder = { binding, permissionDialog ->
+                binding.submitAction.setOnClickListener {
                     call.invoke()
-                    vipDialog?.dismiss()
+                    permissionDialog?.dismiss()
                 }
-                dialogVipBinding.cancelAction.setOnClickListener { vipDialog?.dismiss() }
+                binding.cancelAction.setOnClickListener { permissionDialog?.dismiss() }
             }
         }.layoutId = R.layout.dialog_perssion
     }

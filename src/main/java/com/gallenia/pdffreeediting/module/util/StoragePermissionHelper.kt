@@ -11,11 +11,6 @@ import permissions.PermissionRequest
 
 object StoragePermissionHelper {
 
-    @Volatile
-    var cachedInstance: StoragePermissionHelper? = null
-
-
-
     /**
      * 申请文件读写权限
      */

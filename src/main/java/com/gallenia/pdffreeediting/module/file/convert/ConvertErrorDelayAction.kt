@@ -7,7 +7,6 @@ import kotlinx.coroutines.delay
  * during the delay, error never runs.
  */
 suspend fun ConvertVm.convertErrorDelayAction(throwable: Throwable, error: () -> Unit) {
-    throwable.toString()
     statusLiveData.setValue("异常")
     delay(2000)
     error.invoke()

@@ -11,11 +11,11 @@ import java.io.File
  * API result, which may be null.
  */
 internal suspend fun ConvertVm.uploadConvertFile(): PdfText? {
-    val file1 = File(mBean.mFilePath)
-    val requestBody = file1.asRequestBody("application/pdf".toMediaTypeOrNull())
+    val file = File(mBean.mFilePath)
+    val requestBody = file.asRequestBody("application/pdf".toMediaTypeOrNull())
     val part = MultipartBody.Part.createFormData(
         "file",
-        file1.name,
+        file.name,
         requestBody
     )
     return pdfConvertTextApi.pdfFileConvert("https://route.showapi.com/10-1?appKey=YOUR_APP_KEY", part)

@@ -107,7 +107,6 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
                             vm.startConvertTask()
                         }
                         task.onSuccess {
-                            it.toString()
                             // Only code 200 counts as accepted. The task id is stored and the bean
                             // is added to history before the success dialog opens.
                             if (it?.code == 200) {
@@ -127,7 +126,6 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
                                 error()
 
                             }
-                            vm.resultLiveData.value ?: ""
                         }
                         task.onError {
                             vm.statusLiveData.value = "失败"
@@ -232,16 +230,16 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
             object : SimpleRewardVideoListener() {
                 // The runnable runs only when the ad is closed. No reward callback is overridden
                 // here.
-                override fun onRewardedVideoAdClosed(p0: ATAdInfo?) {
+                override fun onRewardedVideoAdClosed(adInfo: ATAdInfo?) {
                     runnable .run()
                 }
             } ).load(
             "YOUR_REWARD_PLACEMENT_ID",
             object :ATRewardVideoAutoLoadListener{
-                override fun onRewardVideoAutoLoaded(p0: String?) {
+                override fun onRewardVideoAutoLoaded(placementId: String?) {
                 }
 
-                override fun onRewardVideoAutoLoadFail(p0: String?, p1: AdError?) {
+                override fun onRewardVideoAutoLoadFail(placementId: String?, adError: AdError?) {
                     if (!hasTip) {
                         ToastHelper.show(this@ConvertFragment, "视频加载失败，请稍后再试")
                         hasTip = true
@@ -259,8 +257,8 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>() {
 
     object Launcher {
         @JvmStatic
-        fun launch(any: FragmentActivity) {
-            IntentBuilder(any).apply { requestCode = DEFAULT_CODE }
+        fun launch(activity: FragmentActivity) {
+            IntentBuilder(activity).apply { requestCode = DEFAULT_CODE }
                 .startFragment(ConvertFragment::class.java)
         }
     }

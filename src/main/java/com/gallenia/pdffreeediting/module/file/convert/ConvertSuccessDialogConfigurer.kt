@@ -7,8 +7,8 @@ import com.rainy.dialog.CommonBindDialog
 
 object ConvertSuccessDialogConfigurer : (CommonBindDialog<DialogConvertSuccessLoadingBinding>) -> Unit {
     /**
-     * Fills the layout, centred gravity, a no-op s and a binder that wires the close and confirm
-     * buttons.
+     * Fills the layout, centred gravity, a no-op cancelAction and a binder that wires the close and
+     * confirm buttons.
      */
     override fun invoke(dialog: CommonBindDialog<DialogConvertSuccessLoadingBinding>) {
         dialog.cornerRadius = 12.0f

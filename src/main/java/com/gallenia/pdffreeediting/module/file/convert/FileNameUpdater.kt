@@ -6,9 +6,9 @@ internal class FileNameUpdater(
     private val vm: ConvertVm,
     private val mFileName: String
 ) : (String?) -> Unit {
-    override fun invoke(p: String?) {
+    override fun invoke(name: String?) {
         // A null name falls back to mFileName, and the suffix comes from FileHistory.fromType.
-        vm.mBean.mFileName = "${p ?: mFileName}.${FileHistory.fromType.first}"
-        vm.mBean.mFileNameNoSuffix = p ?: mFileName
+        vm.mBean.mFileName = "${name ?: mFileName}.${FileHistory.fromType.first}"
+        vm.mBean.mFileNameNoSuffix = name ?: mFileName
     }
 }

@@ -12,13 +12,12 @@ import permissions.PermissionChecker
 import permissions.PermissionRequest
 import permissions.PermissionUtils
 
-class RequestStoragePermissionLambda2(
+class DownloadWithPermissionLambda(
     private val item: MyFile,
     private val fragment: PageFragment
 ) : () -> Unit {
 
     override fun invoke() {
-        item.toString()
         if (fragment.viewModel.isLoading.value == false) {
             ToastHelper.show(fragment,"当前状态不可查看，请点击左上角取消")
         } else {
@@ -29,7 +28,7 @@ class RequestStoragePermissionLambda2(
                 // go-to-settings toast.
                 if (SharedPrefsHelper.getBoolean(fragment, "WRITE_EXTERNAL_STORAGE") == false) {
                     val activity = fragment.requireActivity()
-                    val onDenied = RequestStoragePermissionLambda(fragment)
+                    val onDenied = StoragePermissionDeniedLambda(fragment)
                     val onGranted = ConvertFileLambda(item, fragment)
                     val permissionList = listOf("android.permission.WRITE_EXTERNAL_STORAGE")
                     // 未授权时先展示权限说明弹窗
@@ -49,7 +48,7 @@ class RequestStoragePermissionLambda2(
                     if (!PermissionUtils.containsPermission("android.permission.WRITE_EXTERNAL_STORAGE", requested)) {
                         requested.add("android.permission.WRITE_EXTERNAL_STORAGE")
                     }
-                    // ConvertFileLambda runs on grant and RequestStoragePermissionLambda on denial.
+                    // ConvertFileLambda runs on grant and StoragePermissionDeniedLambda on denial.
                     request.request(PermissionResultCallback(onDenied, activity, onGranted, null))
                 } else {
                     ToastHelper.show(fragment, "您已拒绝该权限，请去设置页面手动授予！")

@@ -2,13 +2,7 @@ package com.gallenia.pdffreeediting.module.page
 
 import util.SharedPrefsHelper
 
-class RequestStoragePermissionLambda(fragment: PageFragment) : Function0<Unit> {
-
-    private val fragment: PageFragment
-
-    init {
-        this.fragment = fragment
-    }
+class StoragePermissionDeniedLambda(private val fragment: PageFragment) : Function0<Unit> {
 
     /**
      * Stores true under WRITE_EXTERNAL_STORAGE and asks the system for nothing itself.
