@@ -52,7 +52,7 @@ class DownloadTest : AppTestBase() {
     /** A PDF converted to Word on the conversion service, as a finished conversion leaves it in history. */
     private fun converted(): MyFile = runBlocking {
         val file = localFile(app.filesDir, "report.pdf", "pdf", "Quarterly figures")
-        val token = RetrofitServiceProvider().getMainApi1().upLoadFile("product-matrix/convert_pdf", file.mFileName)!!
+        val token = RetrofitServiceProvider().getMainApi().upLoadFile("product-matrix/convert_pdf", file.mFileName)!!
         assertTrue(FileUploader.uploadFile(token, file.mFilePath, "product-matrix/convert_pdf/${file.mFileName}"))
         val task = ConvertApiService().service.pdfFileConvert(HostConfig.url("http://cdn.example/product-matrix/convert_pdf/report.pdf"), "docx")!!
         file.apply { convertTaskId = task.data.convertTaskId; fromType = "pdf"; toType = "docx" }

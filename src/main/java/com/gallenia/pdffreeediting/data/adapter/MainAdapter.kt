@@ -127,8 +127,7 @@ fun bindClickScale(view: View, scale: Float) {
 fun subString(str: String?, start: Int, end: Int): String {
     if (str != null) {
         return try {
-            val sub = str.substring(start, end) ?: ""
-            sub
+            str.substring(start, end)
         } catch (e: Exception) {
             ""
         }

@@ -47,7 +47,7 @@ object AppModule {
     val netModule = module {
         // Declared as single, so one MainApi is built on first request and the same instance is
         // shared by every consumer.
-        single<MainApi> { RetrofitServiceProvider().getMainApi1() }
+        single<MainApi> { RetrofitServiceProvider().getMainApi() }
         // FileHistory reads the app's one Moshi from Koin.
         single { RetrofitServiceProvider.moshi }
     }

@@ -9,7 +9,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 /** Builds the Retrofit clients; every request goes through [HostConfig]. */
 class RetrofitServiceProvider {
 
-    fun getMainApi1(): MainApi = create("https://api.example/")
+    fun getMainApi(): MainApi = create("https://api.example/")
 
     companion object {
 

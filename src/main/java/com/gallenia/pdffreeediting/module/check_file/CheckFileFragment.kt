@@ -95,9 +95,7 @@ class CheckFileFragment : MYBaseFragment<FragmentCheckFileBinding, CheckFileView
             fileChooserCallback = null
         } else {
             // 实现取消文件选择的逻辑，例如通知WebView回调结果为null
-            fileChooserCallback?.let {
-                it?.onReceiveValue(null)
-            }
+            fileChooserCallback?.onReceiveValue(null)
             fileChooserCallback = null
         }
     }

@@ -15,10 +15,10 @@ import java.io.FileOutputStream
 class HomeVm(app: Application) : MYBaseViewModel(app) {
 
     // 将选取的文件复制到应用目录，并设为当前文件
-    fun toOpenConvert(requireActivity: FragmentActivity, uri: Uri, call: () -> Unit) {
+    fun toOpenConvert(activity: FragmentActivity, uri: Uri, call: () -> Unit) {
         execute {
             if (uri.scheme.equals(ContentResolver.SCHEME_CONTENT, true)) {
-                val contentResolver = requireActivity.contentResolver
+                val contentResolver = activity.contentResolver
                 val stream = contentResolver.openInputStream(uri)
                 val cursor = contentResolver.query(uri, null, null, null, null, null)
                 cursor?.use {

@@ -20,8 +20,6 @@ class QQCourseFragment : MYBaseFragment<FragmentQQCourseBinding, QQCourseViewMod
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.apply {
-            // 提前初始化 ViewModel
-            this@QQCourseFragment.viewModel.javaClass
             setViewModel(this@QQCourseFragment.viewModel)
             setPage(this@QQCourseFragment)
             // Without a lifecycle owner the binding does not observe LiveData, so layout

@@ -11,6 +11,7 @@ import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.gallenia.pdffreeediting.R
+import com.gallenia.pdffreeediting.data.constant.IntentConstants
 import com.gallenia.pdffreeediting.databinding.DialogVipBackBinding
 import com.gallenia.pdffreeediting.databinding.FragmentVipBinding
 import com.gallenia.pdffreeediting.module.main.MainActivity
@@ -33,7 +34,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      * empty when the extra is absent.
      */
     private val vipFromLazy = lazy {
-        requireActivity().intent.getStringExtra("intent_vip_from").orEmpty()
+        requireActivity().intent.getStringExtra(IntentConstants.INTENT_VIP_FROM).orEmpty()
     }
 
     override fun isRecheckEnabled(): Boolean = false
@@ -52,7 +53,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         viewModel.reducedGood = viewModel.goodList?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
 
         viewModel.goodInfoList.value = viewModel.goodList
-        viewModel.selectedGood.toString()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -176,14 +176,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
          */
         fun start(any: Any, from: String) {
             val intentStarter = IntentBuilder(any)
-            intentStarter.putExtra("intent_vip_from", from)
+            intentStarter.putExtra(IntentConstants.INTENT_VIP_FROM, from)
             intentStarter.startFragment(VipFragment::class.java)
         }
 
         fun finishOrLeadToVip(fragment: VipFragment) {
             // MainActivity is started before this page closes, so the user lands on the main
             // screen.
-            if (fragment.vipFromLazy.value == "leadToVip") {
+            if (fragment.vipFromLazy.value == IntentConstants.LEAD_TO_VIP) {
                 IntentBuilder(fragment).startActivity(MainActivity::class.java)
             }
             val activity = fragment.activity
