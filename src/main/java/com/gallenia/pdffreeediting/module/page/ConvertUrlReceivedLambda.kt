@@ -12,7 +12,7 @@ class ConvertUrlReceivedLambda(private val item: MyFile, private val fragment: P
         fragment.viewModel.download(
             item,
             DownloadSuccessLambda(item, fragment),
-            DownloadFailedLambda(fragment)
+            DownloadFailureCallback(fragment)
         )
     }
 }

@@ -51,8 +51,8 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
         // Reloads on every resume, so the list reflects changes made while the fragment was
         // hidden. A load error clears the list.
         viewModel.launch { viewModel.LoadConvertResultCoroutine(type) }
-            .onSuccess { viewModel.SetFilteredListCoroutine(it) }
-            .onError { viewModel.ClearFilteredListCoroutine() }
+            .onSuccess { viewModel.SetConvertListCoroutine(it) }
+            .onError { viewModel.ClearConvertListCoroutine() }
 
     }
 
@@ -60,7 +60,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
      * 切换选择状态并取消所有选中
      */
     fun toggleSelectAll() {
-        // isLoading is bound to every row as variable 33, so flipping it toggles selection mode
+        // isLoading is bound to every row as BR.selectCheckDownShow, so flipping it toggles selection mode
         // for the whole list. It must be non-null here.
         viewModel.isLoading.value = !viewModel.isLoading.value!!
         viewModel.resultFiles.value?.forEach { it.mIsSelect.set(false) }

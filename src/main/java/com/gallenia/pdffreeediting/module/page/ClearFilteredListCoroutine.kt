@@ -1,6 +1,0 @@
-package com.gallenia.pdffreeediting.module.page
-
-suspend fun PageVm.ClearFilteredListCoroutine() {
-    // Sets an empty list rather than null.
-    resultFiles.value = arrayListOf()
-}

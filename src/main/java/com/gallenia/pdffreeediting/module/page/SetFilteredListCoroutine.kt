@@ -1,8 +1,0 @@
-package com.gallenia.pdffreeediting.module.page
-
-import com.gallenia.pdffreeediting.data.bean.MyFile
-
-suspend fun PageVm.SetFilteredListCoroutine(_files: List<MyFile>?) {
-    // A null input sets null, not an empty list; otherwise a copy is stored.
-    resultFiles.value = _files?.toMutableList()
-}
