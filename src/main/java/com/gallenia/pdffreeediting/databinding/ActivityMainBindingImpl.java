@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.pdffreeediting.BR;
 import com.gallenia.pdffreeediting.R;
 
 /**
@@ -72,10 +73,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.gallenia.pdffreeediting.module.main.MainActivity) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.gallenia.pdffreeediting.module.main.MainVm) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.pdffreeediting.BR;
 import com.gallenia.pdffreeediting.R;
 
 /**
@@ -64,7 +65,7 @@ public class DialogConvertLoadingBindingImpl extends DialogConvertLoadingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.gallenia.pdffreeediting.module.file.convert.ConvertVm) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class DialogConvertLoadingBindingImpl extends DialogConvertLoadingBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

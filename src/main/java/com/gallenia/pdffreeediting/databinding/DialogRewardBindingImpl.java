@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.pdffreeediting.BR;
 import com.gallenia.pdffreeediting.R;
 
 /**
@@ -77,16 +78,16 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
         boolean variableSet = true;
         // These ids must match the values passed to notifyPropertyChanged in each setter. A
         // variable of the wrong type throws ClassCastException at the cast.
-        if (21 == variableId) {
+        if (BR.onClickConfirm == variableId) {
             setOnClickConfirm((android.view.View.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.onClickPay == variableId) {
             setOnClickPay((android.view.View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.isEdit == variableId) {
             setIsEdit((java.lang.Boolean) variable);
         }
         else {
@@ -103,8 +104,8 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        // This uses the same id, 20, that setVariable routes to this setter.
-        notifyPropertyChanged(20);
+        // This uses the same id, BR.onClickClose, that setVariable routes to this setter.
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     public void setOnClickConfirm(@Nullable android.view.View.OnClickListener OnClickConfirm) {
@@ -112,7 +113,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickConfirm);
         super.requestRebind();
     }
     public void setOnClickPay(@Nullable android.view.View.OnClickListener OnClickPay) {
@@ -120,7 +121,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickPay);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.GoodInfo
+import com.gallenia.pdffreeediting.BR
 import com.gallenia.pdffreeediting.R
 
 /**
@@ -117,7 +118,7 @@ class DialogVipBackBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.countDown)
         super.requestRebind()
     }
 
@@ -126,7 +127,7 @@ class DialogVipBackBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 32
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickClose)
         super.requestRebind()
     }
 
@@ -135,7 +136,7 @@ class DialogVipBackBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.onClickPay)
         super.requestRebind()
     }
 
@@ -144,7 +145,7 @@ class DialogVipBackBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.onClickQq)
         super.requestRebind()
     }
 
@@ -153,7 +154,7 @@ class DialogVipBackBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.onClickWechat)
         super.requestRebind()
     }
 
@@ -167,17 +168,17 @@ class DialogVipBackBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (3 == variableId) {
+        if (BR.countDown == variableId) {
             setCountDown(variable as MutableLiveData<Long>?)
-        } else if (28 == variableId) {
+        } else if (BR.onClickWechat == variableId) {
             setOnClickWechat(variable as View.OnClickListener?)
-        } else if (25 == variableId) {
+        } else if (BR.onClickPay == variableId) {
             setOnClickPay(variable as View.OnClickListener?)
-        } else if (26 == variableId) {
+        } else if (BR.onClickQq == variableId) {
             setOnClickQq(variable as View.OnClickListener?)
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfo?)
-        } else if (20 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose(variable as View.OnClickListener?)
         } else {
             variableSet = false

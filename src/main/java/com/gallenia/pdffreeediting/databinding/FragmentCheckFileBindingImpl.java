@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.arch.BaseFragment;
+import com.gallenia.pdffreeediting.BR;
 import com.gallenia.pdffreeediting.R;
 import com.gallenia.pdffreeediting.module.check_file.CheckFileFragment;
 import com.gallenia.pdffreeediting.module.check_file.CheckFileViewModel;
@@ -96,11 +97,11 @@ public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 31 must stay equal to the id in notifyPropertyChanged. Unknown ids return false and
+        // BR.page must stay equal to the id in notifyPropertyChanged. Unknown ids return false and
         // leave state untouched.
-        if (31 == variableId) {
+        if (BR.page == variableId) {
             this.setPage((CheckFileFragment)variable);
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((CheckFileViewModel)variable);
         } else {
             variableSet = false;
@@ -116,7 +117,7 @@ public class FragmentCheckFileBindingImpl extends FragmentCheckFileBinding imple
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(31);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.anythink.nativead.api.ATNativeAdView
+import com.gallenia.pdffreeediting.BR
 import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.commd.requireLogin
 import com.gallenia.pdffreeediting.data.adapter.BindAdapter
@@ -107,9 +108,9 @@ class FragmentConvertBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (41 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as ConvertVm?)
-        } else if (31 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as ConvertFragment?)
         } else {
             variableSet = false
@@ -122,7 +123,7 @@ class FragmentConvertBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -131,7 +132,7 @@ class FragmentConvertBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

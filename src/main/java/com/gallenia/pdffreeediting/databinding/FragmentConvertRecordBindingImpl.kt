@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2
 import bindingadapter.ClickBindingAdapter
 import com.anythink.nativead.api.ATNativeAdView
 import com.google.android.material.tabs.TabLayout
+import com.gallenia.pdffreeediting.BR
 import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.module.doc.ConvertRecordFragment
 import com.gallenia.pdffreeediting.module.doc.DocVm
@@ -180,11 +181,11 @@ class FragmentConvertRecordBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet: Boolean = true
-        // 41 and 31 are the ids that setVm and setPage notify. Any other id returns false so the
+        // BR.vm and BR.page are the ids that setVm and setPage notify. Any other id returns false so the
         // caller knows the variable does not belong here.
-        if (41 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as DocVm?)
-        } else if (31 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as ConvertRecordFragment?)
         } else {
             variableSet = false
@@ -197,7 +198,7 @@ class FragmentConvertRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -206,7 +207,7 @@ class FragmentConvertRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -13,6 +13,7 @@ import callback.BindingCallbackListener
 import bindingadapter.ClickBindingAdapter
 import com.anythink.nativead.api.ATNativeAdView
 import com.flyco.tablayout.CommonTabLayout
+import com.gallenia.pdffreeediting.BR
 import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.commd.showInterstitialAd
 import com.gallenia.pdffreeediting.data.adapter.bindClickScale
@@ -92,9 +93,9 @@ class FragmentDocumentBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet: Boolean = true
-        if (31 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as DocumentFragment?)
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DocumentViewModel?)
         } else {
             variableSet = false
@@ -115,7 +116,7 @@ class FragmentDocumentBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ClickBindingAdapter
+import com.gallenia.pdffreeediting.BR
 import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.data.bean.MyFile
 import com.gallenia.pdffreeediting.module.file.FileFragment
@@ -108,13 +109,13 @@ class FragmentFileBindingImpl private constructor(
     }
 
     /**
-     * Returns false for any id other than the vm (41) or page (31) ids.
+     * Returns false for any id other than BR.vm or BR.page.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet: Boolean = true
-        if (41 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as FileVm?)
-        } else if (31 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as FileFragment?)
         } else {
             variableSet = false
@@ -127,7 +128,7 @@ class FragmentFileBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -136,7 +137,7 @@ class FragmentFileBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

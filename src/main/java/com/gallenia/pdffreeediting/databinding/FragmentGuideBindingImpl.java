@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.gallenia.pdffreeediting.BR;
 import com.gallenia.pdffreeediting.R;
 
 /**
@@ -72,10 +73,10 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding  {
         boolean variableSet = true;
         // Any id other than the two handled returns false, so the caller knows the variable was
         // not taken.
-        if (31 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.gallenia.pdffreeediting.module.guide.GuideFragment) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallenia.pdffreeediting.module.guide.GuideVm) variable);
         }
         else {

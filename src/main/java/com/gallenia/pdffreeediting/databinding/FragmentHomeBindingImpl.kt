@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AppStateUtil
 import com.anythink.nativead.api.ATNativeAdView
+import com.gallenia.pdffreeediting.BR
 import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.module.home.HomeFragment
 import com.gallenia.pdffreeediting.module.home.HomeVm
@@ -118,16 +119,16 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, BindingCallbackListener.Bin
     }
 
     /**
-     * Ids are 41 for vm, 30 for onclickAdd and 31 for page. Any other id returns false, telling
+     * Ids are BR.vm, BR.onclickAdd and BR.page. Any other id returns false, telling
      * the caller this layout lacks that variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (41 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HomeVm?)
-        } else if (30 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
-        } else if (31 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
         } else {
             variableSet = false
@@ -160,7 +161,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, BindingCallbackListener.Bin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import viewstate.ViewStateHelper;
+import com.gallenia.pdffreeediting.BR;
 
 /**
  * Shows either the file list or an empty hint, driven by the size of vm.resultFiles.
@@ -68,10 +69,10 @@ public class FragmentPageBindingImpl extends FragmentPageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.gallenia.pdffreeediting.module.page.PageVm) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.gallenia.pdffreeediting.module.page.PageFragment) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentPageBindingImpl extends FragmentPageBinding  {
             // (invalidate). Page has no bit, so setPage causes no rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override

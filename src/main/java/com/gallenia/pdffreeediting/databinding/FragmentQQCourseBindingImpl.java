@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.arch.BaseFragment;
+import com.gallenia.pdffreeediting.BR;
 import com.gallenia.pdffreeediting.data.adapter.MainAdapterKt;
 import com.gallenia.pdffreeediting.module.qq_course.QQCourseFragment;
 import com.gallenia.pdffreeediting.module.qq_course.QQCourseViewModel;
@@ -78,9 +79,9 @@ public class FragmentQQCourseBindingImpl extends FragmentQQCourseBinding impleme
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object obj) {
-        // 31 is the page id, the same id setPage notifies with, and 40 is the view model. Any
-        // other id returns false.
-        if (31 == variableId) {
+        // BR.page is the id setPage notifies with, and BR.viewModel the view model's. Any other id
+        // returns false.
+        if (BR.page == variableId) {
             setPage((QQCourseFragment) obj);
         } else {
             if (40 != variableId) {
@@ -171,7 +172,7 @@ public class FragmentQQCourseBindingImpl extends FragmentQQCourseBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.gallenia.pdffreeediting.BR
 import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.module.text.PdfTextFragment
 import com.gallenia.pdffreeediting.module.text.PdfTextVm
@@ -76,9 +77,9 @@ class FragmentTextBindingImpl : FragmentTextBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (41 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as PdfTextVm?)
-        } else if (31 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as PdfTextFragment?)
         } else {
             variableSet = false
@@ -90,14 +91,14 @@ class FragmentTextBindingImpl : FragmentTextBinding {
         this.mVm = Vm
         // Bit 2 makes the next bind re-read textLiveData and re-register its observer.
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 2 }
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
     override fun setPage(Page: PdfTextFragment?) {
         this.mPage = Page
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 4 }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

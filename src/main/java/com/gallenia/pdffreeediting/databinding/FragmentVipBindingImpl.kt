@@ -21,6 +21,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.gallenia.pdffreeediting.BR
 import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.module.mine.vip.VipFragment
 import com.gallenia.pdffreeediting.module.mine.vip.VipViewModel
@@ -74,14 +75,14 @@ class FragmentVipBindingImpl private constructor(
     private val callbackAlipay: View.OnClickListener
 
     /**
-     * Returns false for any id other than 24 or 40, so the caller can tell that the variable does
+     * Returns false for any id other than BR.onClickListener or BR.viewModel, so the caller can tell that the variable does
      * not belong to this layout.
      */
     override fun setVariable(variableId: Int, obj: Any?): Boolean {
         var variable = true
         when (variableId) {
-            24 -> setOnClickListener(obj as VipFragment?)
-            40 -> setViewModel(obj as VipViewModel?)
+            BR.onClickListener -> setOnClickListener(obj as VipFragment?)
+            BR.viewModel -> setViewModel(obj as VipViewModel?)
             else -> variable = false
         }
         return variable
@@ -225,7 +226,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -234,7 +235,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

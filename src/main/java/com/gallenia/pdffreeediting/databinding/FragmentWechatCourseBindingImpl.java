@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.arch.BaseFragment;
+import com.gallenia.pdffreeediting.BR;
 import com.gallenia.pdffreeediting.data.adapter.MainAdapterKt;
 import com.gallenia.pdffreeediting.module.wechat_course.WechatCourseFragment;
 import com.gallenia.pdffreeediting.module.wechat_course.WechatCourseViewModel;
@@ -79,9 +80,9 @@ public class FragmentWechatCourseBindingImpl extends FragmentWechatCourseBinding
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object obj) {
-        // Page uses id 31, matching the id notified in setPage. View model uses 40. Unknown ids
+        // Page uses BR.page, matching the id notified in setPage. View model uses BR.viewModel. Unknown ids
         // return false.
-        if (31 == variableId) {
+        if (BR.page == variableId) {
             setPage((WechatCourseFragment) obj);
         } else {
             if (40 != variableId) {
@@ -174,7 +175,7 @@ public class FragmentWechatCourseBindingImpl extends FragmentWechatCourseBinding
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

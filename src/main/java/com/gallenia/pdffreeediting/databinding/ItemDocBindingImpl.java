@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import viewstate.ViewStateHelper;
 
 import bindingadapter.ClickBindingAdapter;
+import com.gallenia.pdffreeediting.BR;
 import com.gallenia.pdffreeediting.R;
 
 /**
@@ -89,15 +90,15 @@ public class ItemDocBindingImpl extends ItemDocBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 22, 33 and 1 must match the ones each setter passes to notifyPropertyChanged. An
-        // unknown id returns false and leaves all state untouched.
-        if (22 == variableId) {
+        // The ids BR.onClickItem, BR.selectCheckDownShow and BR.bean must match the ones each setter
+        // passes to notifyPropertyChanged. An unknown id returns false and leaves all state untouched.
+        if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.selectCheckDownShow == variableId) {
             setSelectCheckDownShow((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.gallenia.pdffreeediting.data.bean.MyFile) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemDocBindingImpl extends ItemDocBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemDocBindingImpl extends ItemDocBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.selectCheckDownShow);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ItemDocBindingImpl extends ItemDocBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.gallenia.pdffreeediting.BR
 import com.gallenia.pdffreeediting.R
 import com.gallenia.pdffreeediting.data.adapter.bindClickScale
 import com.gallenia.pdffreeediting.data.bean.DocumentInfoWrap
@@ -98,11 +99,11 @@ class ItemDocumentBindingImpl : ItemDocumentBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (29 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (31 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as DocumentFragment?)
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DocumentInfoWrap?)
         } else {
             variableSet = false
@@ -115,7 +116,7 @@ class ItemDocumentBindingImpl : ItemDocumentBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
     /**
@@ -131,7 +132,7 @@ class ItemDocumentBindingImpl : ItemDocumentBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

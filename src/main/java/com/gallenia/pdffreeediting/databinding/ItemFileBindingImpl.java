@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ClickBindingAdapter;
+import com.gallenia.pdffreeediting.BR;
 
 /**
  * Dirty bits are 0x1 for bean, 0x2 for onClickItem and 0x4 for a full refresh. Nothing is
@@ -77,11 +78,11 @@ public class ItemFileBindingImpl extends ItemFileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 1 and 22 must match the ones passed to notifyPropertyChanged in the setters.
-        if (1 == variableId) {
+        // The ids BR.bean and BR.onClickItem must match the ones passed to notifyPropertyChanged in the setters.
+        if (BR.bean == variableId) {
             setBean((com.gallenia.pdffreeediting.data.bean.MyFile) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemFileBindingImpl extends ItemFileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ItemFileBindingImpl extends ItemFileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

@@ -136,11 +136,11 @@ class ItemGoodBindingImpl : ItemGoodBinding, BindingCallbackListener.BindingCall
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (9 == variableId) {
+        if (BR.goodIndex == variableId) {
             setGoodIndex(variable as Int?)
-        } else if (10 == variableId) {
+        } else if (BR.goodInfoWrap == variableId) {
             setGoodInfoWrap(variable as GoodInfoWrap?)
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as VipViewModel?)
         } else {
             variableSet = false
@@ -153,7 +153,7 @@ class ItemGoodBindingImpl : ItemGoodBinding, BindingCallbackListener.BindingCall
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.goodIndex)
         super.requestRebind()
     }
 
@@ -162,7 +162,7 @@ class ItemGoodBindingImpl : ItemGoodBinding, BindingCallbackListener.BindingCall
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.goodInfoWrap)
         super.requestRebind()
     }
 
@@ -171,7 +171,7 @@ class ItemGoodBindingImpl : ItemGoodBinding, BindingCallbackListener.BindingCall
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.gallenia.pdffreeediting.BR;
 import com.gallenia.pdffreeediting.R;
 
 import goodinfo.GoodInfoBindingAdapter;
@@ -88,13 +89,13 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
         boolean variableSet = true;
         // The ids match the notifyPropertyChanged calls in the setters. Unknown ids leave
         // everything unchanged and return false.
-        if (4 == variableId) {
+        if (BR.currentTime == variableId) {
             setCurrentTime((androidx.lifecycle.MutableLiveData<java.lang.Long>) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.data.bean.GoodInfoWrap) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.startTime == variableId) {
             setStartTime((java.lang.Long) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.currentTime);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.startTime);
         super.requestRebind();
     }
 
